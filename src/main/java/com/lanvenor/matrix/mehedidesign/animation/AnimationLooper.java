@@ -1,0 +1,31 @@
+package com.lanvenor.matrix.mehedidesign.animation;
+
+import android.os.Handler;
+import android.view.View;
+
+import com.lanvenor.matrix.mehedidesign.animation.animators.AnimatorConfig;
+import com.lanvenor.matrix.mehedidesign.animation.animators.AnimatorType;
+
+public class AnimationLooper {
+
+    /**
+     * The Handler is created at class load, so it binds to the looper of the thread that first
+     * touches this class.
+     */
+    private static Handler handler = new Handler();
+
+    // Replays the animation on the view every two seconds.
+    public static void startRepeating(final AnimatorType type, final View view) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                AnimatorConfig.builder(type)
+                        .setDuration(2000)
+                        .targetView(view);
+                // The runnable reposts itself, so each pass builds and starts a fresh animator.
+                // This class never removes the callback.
+                handler.postDelayed(this, 2000);
+            }
+        });
+    }
+}

@@ -1,0 +1,8 @@
+package com.lanvenor.matrix.mehedidesign.f;
+
+/**
+ * Callback for an action of a named type on the item at the given list position.
+ */
+public interface ItemAction {
+    void onAction(int position, String actionType);
+}

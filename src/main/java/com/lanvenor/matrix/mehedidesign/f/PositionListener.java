@@ -1,0 +1,8 @@
+package com.lanvenor.matrix.mehedidesign.f;
+
+/**
+ * Callback that receives only a position, with no action type or payload.
+ */
+public interface PositionListener {
+    void onPosition(int position);
+}
