@@ -23,14 +23,14 @@ import com.b.a.j_2;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.adapters.AppsAdapter;
 import com.lanvenor.matrix.mehedidesign.adapters.CategoryAdapter;
-import com.lanvenor.matrix.mehedidesign.data.DataSource;
-import com.lanvenor.matrix.mehedidesign.dialogs.ExitDialog;
+import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
+import com.lanvenor.matrix.mehedidesign.dialogs.LeaveDialog;
 import com.lanvenor.matrix.mehedidesign.dialogs.UpdateDialog;
-import com.lanvenor.matrix.mehedidesign.managers.AppManager;
-import com.lanvenor.matrix.mehedidesign.models.AppVersion;
+import com.lanvenor.matrix.mehedidesign.h.NetworkChecker;
+import com.lanvenor.matrix.mehedidesign.g.AppInfo;
 import com.lanvenor.matrix.mehedidesign.g.AppVersionResponse;
-import com.lanvenor.matrix.mehedidesign.models.Category;
-import com.lanvenor.matrix.mehedidesign.utils.StartupTasks;
+import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
+import com.lanvenor.matrix.mehedidesign.j.DailyAlarmScheduler;
 import com.lanvenor.matrix.mehedidesign.view.slider.Indicators.PagerIndicator;
 import com.lanvenor.matrix.mehedidesign.view.slider.SliderLayout;
 import com.lanvenor.matrix.mehedidesign.view.slider.Tricks.SliderViewPager;
@@ -53,15 +53,15 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
     private SliderLayout sliderLayout;
 
 
-    private ArrayList<Category> categories = new ArrayList<>();
+    private ArrayList<MehendiItem> categories = new ArrayList<>();
 
 
     private e gson = new e();
 
-    private AppVersion appVersion = null;
-    private List<AppVersion> appVersions = new ArrayList<>();
+    private AppInfo appVersion = null;
+    private List<AppInfo> appVersions = new ArrayList<>();
 
-    private AppManager manager = null;
+    private NetworkChecker manager = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,20 +70,20 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
         setContentView(R.layout.activity_main_coordinate);
         setupToolbar();
 
-        manager = AppManager.getInstance(this);
+        manager = NetworkChecker.getInstance(this);
 
         // The field starts as an empty list, so on a new instance this always loads the
         // categories. It must happen before setupRecyclerViews, because the adapter keeps the list
         // it was built with, and a later reassignment would not reach it.
         if (categories.isEmpty()) {
-            categories = DataSource.getCategories();
+            categories = MehndiDesignUrls.getCategories();
         }
         // Order matters here. setupRecyclerViews assigns sliderLayout, which setupSlider uses, and
         // horizontalAdapter, which the loadAllApps response handler uses.
         setupRecyclerViews();
         setupSlider();
         loadAllApps("com.lanvenor.matrix.mehedidesign");
-        StartupTasks.run(this);
+        DailyAlarmScheduler.schedule(this);
     }
 
     private void setupToolbar() {
@@ -186,17 +186,17 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
     /**
      * A null or non-numeric version code throws inside the try, and no dialog is shown.
      */
-    private void showUpdateDialogIfNeeded(AppVersion appVersion) {
+    private void showUpdateDialogIfNeeded(AppInfo appVersion) {
         try {
-            int newVersion = Integer.parseInt(appVersion.getVersionCode());
+            int newVersion = Integer.parseInt(appVersion.getAppVersionCode());
             // 65 is the version code of this build
             if (newVersion > 65) {
                 android.support.v4.app.m fm = f();
 
                 UpdateDialog updateDialog = new UpdateDialog();
                 Bundle bundle = new Bundle();
-                // The dialog receives the whole AppVersion under the key "AppVersion", so
-                // AppVersion has to stay Serializable.
+                // The dialog receives the whole AppInfo under the key "AppVersion", so
+                // AppInfo has to stay Serializable.
                 bundle.putSerializable("AppVersion", appVersion);
                 updateDialog.g(bundle);
 
@@ -272,8 +272,8 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
     @Override
     public void onBackPressed() {
         // super.onBackPressed() is not called, so back does not close the screen here; closing is
-        // left to ExitDialog.
-        ExitDialog.show(this);
+        // left to LeaveDialog.
+        LeaveDialog.show(this);
     }
 
     @Override
@@ -324,6 +324,16 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
     }
 
     private void openCategory(int integer) {
+        // Looked up by id, since ids are not positions in the category list.
+        for (MehendiItem item : categories) {
+            if (item.getId() == integer) {
+                Intent intent = new Intent(this, MehendiListActivity.class);
+                intent.putExtra("id", item.getId());
+                intent.putExtra("title", item.getTitle());
+                startActivity(intent);
+                return;
+            }
+        }
     }
 
     /**

@@ -31,12 +31,12 @@ import com.lanvenor.matrix.mehedidesign.adapters.DesignAdapter;
 import com.lanvenor.matrix.mehedidesign.animation.AnimationLooper;
 import com.lanvenor.matrix.mehedidesign.animation.animators.AnimatorType;
 import com.lanvenor.matrix.mehedidesign.application.MehndiApp;
-import com.lanvenor.matrix.mehedidesign.data.DataSource;
+import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
 import com.lanvenor.matrix.mehedidesign.f.ErrorListener;
 import com.lanvenor.matrix.mehedidesign.f.ItemAction;
 import com.lanvenor.matrix.mehedidesign.f.PositionListener;
 import com.lanvenor.matrix.mehedidesign.f.ResultListener;
-import com.lanvenor.matrix.mehedidesign.models.CategoryListGetter;
+import com.lanvenor.matrix.mehedidesign.g.ImageItem;
 import com.lanvenor.matrix.mehedidesign.j.AppUtils;
 import com.lanvenor.matrix.mehedidesign.view.foldablelayout.FoldableListLayout;
 import com.lanvenor.matrix.mehedidesign.view.foldablelayout.ViewFinder;
@@ -94,7 +94,7 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
 
         foldableListLayout = (FoldableListLayout) ViewFinder.find(this, R.id.foldable_list);
         adapter = new DesignAdapter(MehendiListActivity.this,
-                CategoryListGetter.createList(imageUrls, title), categoryId, isListFromResources,
+                ImageItem.createList(imageUrls, title), categoryId, isListFromResources,
                 new PositionListener() {
             @Override
             public void onPosition(int position) {
@@ -160,91 +160,91 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
         // from the field.
         switch (category) {
             case 1:
-                imageUrls = DataSource.getImageUrls();
+                imageUrls = MehndiDesignUrls.getImageUrls();
                 break;
             case 2:
-                imageUrls = DataSource.getIndianDesignUrls();
+                imageUrls = MehndiDesignUrls.getIndianDesignUrls();
                 break;
             case 3:
-                imageUrls = DataSource.getPakistaniDesignUrls();
+                imageUrls = MehndiDesignUrls.getPakistaniDesignUrls();
                 break;
 
             case 4:
-                imageUrls = DataSource.getBridalUrls();
+                imageUrls = MehndiDesignUrls.getBridalUrls();
                 break;
 
             case 5:
-                imageUrls = DataSource.getFeetImageUrls();
+                imageUrls = MehndiDesignUrls.getFeetImageUrls();
                 break;
 
             case 6:
-                imageUrls = DataSource.getHenaImageUrls();
+                imageUrls = MehndiDesignUrls.getHenaImageUrls();
                 break;
 
             case 7:
-                imageUrls = DataSource.getAliaUrls();
-                // falls through to the latest designs
+                imageUrls = MehndiDesignUrls.featuredArtistUrls();
+                break;
 
             case 8:
-                imageUrls = DataSource.latestUrls();
+                imageUrls = MehndiDesignUrls.latestUrls();
                 break;
 
             case 9:
                 isListFromResources = false;
-                imageUrls = DataSource.getFavoritePaths(this);
+                imageUrls = MehndiDesignUrls.getFavoritePaths(this);
                 break;
 
             case 10:
-                imageUrls = DataSource.getBangleUrls();
+                imageUrls = MehndiDesignUrls.getBangleUrls();
                 break;
 
             case 11:
-                imageUrls = DataSource.getBodyImageUrls();
+                imageUrls = MehndiDesignUrls.getBodyImageUrls();
                 break;
 
             case 12:
-                imageUrls = DataSource.getFingerImageUrls();
+                imageUrls = MehndiDesignUrls.getFingerImageUrls();
                 break;
 
             case 13:
-                imageUrls = DataSource.getHennaCollectionUrls();
+                imageUrls = MehndiDesignUrls.getHennaCollectionUrls();
                 break;
 
             case 14:
-                imageUrls = DataSource.getHennaArtUrls();
+                imageUrls = MehndiDesignUrls.getHennaArtUrls();
                 break;
 
             case 15:
-                imageUrls = DataSource.getIndoArabicUrls();
+                imageUrls = MehndiDesignUrls.getIndoArabicUrls();
                 break;
 
             case 16:
-                imageUrls = DataSource.maroccoUrls();
+                imageUrls = MehndiDesignUrls.maroccoUrls();
                 break;
 
             case 17:
-                imageUrls = DataSource.simpleUrls();
+                imageUrls = MehndiDesignUrls.simpleUrls();
                 break;
 
             case 18:
-                imageUrls = DataSource.getTribalHennaImageUrls();
+                imageUrls = MehndiDesignUrls.getTribalHennaImageUrls();
                 break;
 
             case 19:
-                imageUrls = DataSource.listImageUrls();
+                imageUrls = MehndiDesignUrls.listImageUrls();
                 break;
 
             case 21:
-                imageUrls = DataSource.dubaiImageUrls();
+                imageUrls = MehndiDesignUrls.dubaiImageUrls();
                 break;
 
             case 22:
                 isListFromResources = false;
-                imageUrls = DataSource.getRecentPaths(this);
+                imageUrls = MehndiDesignUrls.getRecentPaths(this);
                 break;
 
             case 23:
-                imageUrls = DataSource.rajasthanImageUrls();
+                imageUrls = MehndiDesignUrls.rajasthanImageUrls();
                 break;
 
             default:

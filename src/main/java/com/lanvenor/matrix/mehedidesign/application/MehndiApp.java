@@ -6,7 +6,7 @@ import android.support.v7.app.c;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.analytics.AnalyticsHelper;
 import com.lanvenor.matrix.mehedidesign.i.ImageDao;
-import com.lanvenor.matrix.mehedidesign.i.StartupHelper;
+import com.lanvenor.matrix.mehedidesign.i.DatabaseHelper;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
@@ -23,7 +23,7 @@ public class MehndiApp extends b {
     public void initServices() {
         AnalyticsHelper.getInstance(this);
         ImageDao.getInstance(this).open();
-        StartupHelper.init(this);
+        DatabaseHelper.getInstance(this);
         // The listener is added before initialization, so it is in place for callbacks from the
         // first initialization.
         UnityAds.addListener(adsListener);
