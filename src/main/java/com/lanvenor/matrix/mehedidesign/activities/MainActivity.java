@@ -236,7 +236,7 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
             DefaultSliderView slider = new DefaultSliderView(this);
             slider
                     .image(file_maps.get(cat_pos))
-                    .setScaleType(BaseSliderView.ScaleType.CenterCrop);
+                    .setScaleType(BaseSliderView.ScaleType.CenterCrop).setOnSliderClickListener(this);
             // The bundle has to be attached before getBundle() is used on the next line.
             slider.bundle(new Bundle());
 

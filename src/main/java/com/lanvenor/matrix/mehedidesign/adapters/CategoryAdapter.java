@@ -1,0 +1,75 @@
+package com.lanvenor.matrix.mehedidesign.adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.b.a.j_2;
+import com.lanvenor.matrix.mehedidesign.R;
+import com.lanvenor.matrix.mehedidesign.activities.MehendiListActivity;
+import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
+
+import java.util.ArrayList;
+
+/**
+ * One cell per category, with its picture and title. Tapping a cell opens that category's
+ * designs.
+ */
+public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.CategoryHolder> {
+
+    private final Context context;
+    private final ArrayList<MehendiItem> items;
+    private final j_2 requestManager;
+
+    public CategoryAdapter(Context context, ArrayList<MehendiItem> items, j_2 requestManager) {
+        this.context = context;
+        this.items = items;
+        this.requestManager = requestManager;
+    }
+
+    @Override
+    public CategoryHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.item_category, parent, false);
+        return new CategoryHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(CategoryHolder holder, int position) {
+        final MehendiItem item = items.get(position);
+        holder.title.setText(item.getTitle());
+        // The drawable goes through the image loader by its resource address.
+        requestManager.a("android.resource://" + context.getPackageName() + "/" + item.getResId())
+                .a(holder.image);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(context, MehendiListActivity.class);
+                intent.putExtra("id", item.getId());
+                intent.putExtra("title", item.getTitle());
+                context.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    static class CategoryHolder extends RecyclerView.ViewHolder {
+        final ImageView image;
+        final TextView title;
+
+        CategoryHolder(View itemView) {
+            super(itemView);
+            image = (ImageView) itemView.findViewById(R.id.categoryImage);
+            title = (TextView) itemView.findViewById(R.id.categoryTitle);
+        }
+    }
+}
