@@ -24,12 +24,14 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
     private final Context context;
     private final ArrayList<MehendiItem> items;
-    private final j_2 requestManager;
 
+    /**
+     * The pictures are bundled drawables and are set directly; the request manager is not needed
+     * for them.
+     */
     public CategoryAdapter(Context context, ArrayList<MehendiItem> items, j_2 requestManager) {
         this.context = context;
         this.items = items;
-        this.requestManager = requestManager;
     }
 
     @Override
@@ -43,9 +45,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     public void onBindViewHolder(CategoryHolder holder, int position) {
         final MehendiItem item = items.get(position);
         holder.title.setText(item.getTitle());
-        // The drawable goes through the image loader by its resource address.
-        requestManager.a("android.resource://" + context.getPackageName() + "/" + item.getResId())
-                .a(holder.image);
+        holder.image.setImageResource(item.getResId());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
