@@ -16,7 +16,9 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ContentHandler;
 import java.net.URI;
+import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
@@ -35,6 +37,22 @@ public class TestSupport extends ExternalResource {
             + app("Mehndi Designs", "com.lanvenor.matrix.mehedidesign", "65", "false")
             + "," + app("Henna Tattoo", "com.example.henna.tattoo", "3", "false")
             + "," + app("Nail Art", "com.example.nail.art", "7", "false") + "]";
+
+    static {
+        // As on Android, URLConnection.getContent hands back the response stream of an image; the
+        // JVM would otherwise turn it into an AWT image source.
+        try {
+            URLConnection.setContentHandlerFactory(type -> type.startsWith("image/")
+                    ? new ContentHandler() {
+                        @Override
+                        public Object getContent(URLConnection connection) throws IOException {
+                            return connection.getInputStream();
+                        }
+                    } : null);
+        } catch (Error alreadySet) {
+            // set by an earlier sandbox of this JVM
+        }
+    }
 
     public final TemporaryFolder folder = new TemporaryFolder();
     private AppVersionsServer server;

@@ -1,0 +1,129 @@
+package com.lanvenor.matrix.mehedidesign;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.google.a.e;
+import com.lanvenor.matrix.mehedidesign.g.AppInfo;
+import com.lanvenor.matrix.mehedidesign.g.AppVersionResponse;
+import com.lanvenor.matrix.mehedidesign.g.ImageItem;
+import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
+import com.lanvenor.matrix.mehedidesign.i.ImageDao;
+import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+/** The storage and list rules the screens and notifications rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class DataRulesTest {
+
+    @Rule
+    public TestSupport support = new TestSupport();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ImageDao dao = ImageDao.getInstance(app).open();
+
+    @Test
+    public void favouriteIsListedOnceAndRemovedWithAllItsRows() {
+        dao.addFavourite("a.jpg", 1);
+        dao.addFavourite("a.jpg", 2);
+        dao.addFavourite("b.jpg", 1);
+        assertEquals(Arrays.asList("a.jpg", "b.jpg"), MehndiDesignUrls.getFavoritePaths(app));
+        assertTrue(dao.isFavourite("a.jpg"));
+
+        assertTrue(dao.removeFavourite("a.jpg"));
+        assertFalse(dao.isFavourite("a.jpg"));
+        assertFalse(dao.removeFavourite("a.jpg"));
+        assertEquals(Arrays.asList("b.jpg"), MehndiDesignUrls.getFavoritePaths(app));
+    }
+
+    @Test
+    public void recentImagesComeNewestFirstOncePerPath() {
+        dao.addNewImage("old.jpg");
+        dao.addNewImage("mid.jpg");
+        dao.addNewImage("new.jpg");
+        dao.addNewImage("new.jpg");
+        assertEquals(Arrays.asList("new.jpg", "mid.jpg", "old.jpg"), MehndiDesignUrls.getRecentPaths(app));
+    }
+
+    @Test
+    public void categoryIdsAreUniqueFrom1To23Without20() {
+        Set<Integer> ids = new TreeSet<>();
+        for (MehendiItem item : MehndiDesignUrls.getCategories()) {
+            assertTrue("duplicate id " + item.getId(), ids.add(item.getId()));
+        }
+        Set<Integer> expected = new TreeSet<>();
+        for (int id = 1; id <= 23; id++) {
+            if (id != 20) expected.add(id);
+        }
+        assertEquals(expected, ids);
+    }
+
+    @Test
+    public void allImageUrlsStartWithFeaturedArtistsAndHoldEveryList() {
+        List<List<String>> lists = Arrays.asList(MehndiDesignUrls.featuredArtistUrls(),
+                MehndiDesignUrls.getImageUrls(), MehndiDesignUrls.getBangleUrls(),
+                MehndiDesignUrls.getBodyImageUrls(), MehndiDesignUrls.getBridalUrls(),
+                MehndiDesignUrls.getFeetImageUrls(), MehndiDesignUrls.getFingerImageUrls(),
+                MehndiDesignUrls.getHenaImageUrls(), MehndiDesignUrls.getHennaArtUrls(),
+                MehndiDesignUrls.getHennaCollectionUrls(), MehndiDesignUrls.getIndianDesignUrls(),
+                MehndiDesignUrls.getIndoArabicUrls(), MehndiDesignUrls.latestUrls(),
+                MehndiDesignUrls.getPakistaniDesignUrls(), MehndiDesignUrls.getTribalHennaImageUrls(),
+                MehndiDesignUrls.listImageUrls(), MehndiDesignUrls.maroccoUrls(),
+                MehndiDesignUrls.simpleUrls(), MehndiDesignUrls.dubaiImageUrls(),
+                MehndiDesignUrls.rajasthanImageUrls());
+        int total = 0;
+        for (List<String> list : lists) {
+            total += list.size();
+        }
+        List<String> all = MehndiDesignUrls.getAllImageUrls();
+        assertEquals(total, all.size());
+        assertEquals(78, lists.get(0).size());
+        assertEquals(lists.get(0), all.subList(0, 78));
+    }
+
+    @Test
+    public void randomInRangeReachesBothEndsAndNoFurther() {
+        Set<Integer> seen = new TreeSet<>();
+        for (int i = 0; i < 500; i++) {
+            seen.add(MehndiDesignUrls.randomInRange(5, 9));
+        }
+        assertEquals(new TreeSet<>(Arrays.asList(5, 6, 7, 8, 9)), seen);
+        assertEquals(3, MehndiDesignUrls.randomInRange(3, 3));
+    }
+
+    @Test
+    public void imageListKeepsLinkOrderAndCategory() {
+        List<ImageItem> items = ImageItem.createList(new ArrayList<>(Arrays.asList("x", "y", "z")), "Feet");
+        assertEquals(3, items.size());
+        for (int i = 0; i < 3; i++) {
+            assertEquals("xyz".substring(i, i + 1), items.get(i).getUrl());
+            assertEquals("Feet", items.get(i).getCategory());
+        }
+        assertTrue(ImageItem.createList(new ArrayList<>(), "Feet").isEmpty());
+    }
+
+    @Test
+    public void onlyExactlyTrueForcesTheUpdate() throws Exception {
+        List<AppInfo> apps = new e().a("{\"app_version\":["
+                + "{\"force_user\":\"true\"},{\"force_user\":\"True\"},{\"force_user\":\"false\"}"
+                + ",{\"force_user\":\"\"}]}", AppVersionResponse.class).getAppVersions();
+        assertTrue(apps.get(0).isForceUser());
+        for (AppInfo app : apps.subList(1, apps.size())) {
+            assertFalse(app.isForceUser());
+        }
+    }
+}
