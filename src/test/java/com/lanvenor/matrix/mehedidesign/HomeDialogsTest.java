@@ -54,7 +54,7 @@ public class HomeDialogsTest {
         Dialog dialog = updateDialogFor("66", "true");
         assertFalse(updateFragment().isCancelable());
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        answer(STORE);
+        TestSupport.answer(STORE);
         dialog.findViewById(R.id.btnUpdate).performClick();
         assertEquals(STORE, next().getDataString());
     }
@@ -103,13 +103,13 @@ public class HomeDialogsTest {
     @Test
     public void exitDialogFacebookOpensTheAppOrElseTheWebPage() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        answer("https://www.facebook.com/example.page");
+        TestSupport.answer("https://www.facebook.com/example.page");
         Dialog dialog = exitDialog();
         dialog.findViewById(R.id.facebook).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("https://www.facebook.com/example.page", next().getDataString());
 
-        answer("fb://page/000000000000000");
+        TestSupport.answer("fb://page/000000000000000");
         exitDialog().findViewById(R.id.facebook).performClick();
         assertEquals("fb://page/000000000000000", next().getDataString());
     }
@@ -138,7 +138,7 @@ public class HomeDialogsTest {
         rating = ratingDialog();
         ((RatingBar) rating.findViewById(R.id.ratingBar)).setRating(4);
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        answer(STORE);
+        TestSupport.answer(STORE);
         rating.findViewById(R.id.rateToPlay).performClick();
         assertEquals(STORE, next().getDataString());
     }
@@ -190,15 +190,5 @@ public class HomeDialogsTest {
 
     private static Intent view(String address) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(address));
-    }
-
-    /** Lets an activity answer ACTION_VIEW of the address, for checkActivities(true). */
-    private static void answer(String address) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "com.example.viewer";
-        info.activityInfo.name = "com.example.viewer.Main";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(view(address), info);
     }
 }

@@ -144,7 +144,7 @@ public class HomeScreenTest {
     public void tappingAnAppNotInstalledWithoutAStoreOpensTheWebListing() throws Exception {
         ViewGroup apps = otherApps();
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        answer(STORE + "com.example.nail.art");
+        TestSupport.answer(STORE + "com.example.nail.art");
         apps.getChildAt(1).performClick();
         assertEquals(STORE + "com.example.nail.art", next().getDataString());
     }
@@ -257,15 +257,5 @@ public class HomeScreenTest {
 
     private static int background(View view) {
         return ((ColorDrawable) view.getBackground()).getColor();
-    }
-
-    /** Lets an activity answer ACTION_VIEW of the address, for checkActivities(true). */
-    private static void answer(String address) {
-        ResolveInfo info = new ResolveInfo();
-        info.activityInfo = new ActivityInfo();
-        info.activityInfo.packageName = "com.example.browser";
-        info.activityInfo.name = "com.example.browser.Main";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
-                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(address)), info);
     }
 }

@@ -1,5 +1,9 @@
 package com.lanvenor.matrix.mehedidesign;
 
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.lanvenor.matrix.mehedidesign.i.DatabaseHelper;
@@ -9,6 +13,7 @@ import example.apps.AppVersionsServer;
 
 import org.junit.rules.ExternalResource;
 import org.junit.rules.TemporaryFolder;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import java.awt.Color;
@@ -78,7 +83,7 @@ public class TestSupport extends ExternalResource {
     protected void after() {
         server.stop();
         try {
-            DatabaseHelper.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).close();
+            DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).close();
             clear(DatabaseHelper.class, "instance");
             clear(ImageDao.class, "instance");
         } catch (Exception e) {
@@ -119,5 +124,15 @@ public class TestSupport extends ExternalResource {
             Thread.sleep(20);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Lets an activity answer ACTION_VIEW of the address, for checkActivities(true). */
+    public static void answer(String address) {
+        ResolveInfo info = new ResolveInfo();
+        info.activityInfo = new ActivityInfo();
+        info.activityInfo.packageName = "com.example.viewer";
+        info.activityInfo.name = "com.example.viewer.Main";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(address)), info);
     }
 }
