@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.lanvenor.matrix.mehedidesign.i.DatabaseHelper;
 import com.lanvenor.matrix.mehedidesign.i.ImageDao;
 
+import com.bumptech.glide.Glide;
+
 import example.apps.AppVersionsServer;
 
 import org.junit.rules.ExternalResource;
@@ -21,6 +23,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.net.ContentHandler;
 import java.net.URI;
 import java.net.URLConnection;
@@ -86,6 +89,11 @@ public class TestSupport extends ExternalResource {
             DatabaseHelper.getInstance(RuntimeEnvironment.getApplication()).close();
             clear(DatabaseHelper.class, "instance");
             clear(ImageDao.class, "instance");
+            // Glide outlives a test; a load still running at its end (its answer dropped with the
+            // looper's queue) would swallow later loads of the same address.
+            Method tearDown = Glide.class.getDeclaredMethod("tearDown");
+            tearDown.setAccessible(true);
+            tearDown.invoke(null);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
