@@ -46,6 +46,6 @@ public class AppsAdapter extends RecyclerView.Adapter<AppViewHolder> {
 
     @Override
     public int getItemCount() {
-        return apps == null ? 0 : apps.size();
+        return apps.size();
     }
 }

@@ -28,13 +28,8 @@ public class SliderLayout extends FrameLayout {
         }
     }
 
-    // Transformer presets by index. Only "Default" is known, and it means no transform: pages
-    // simply replace each other.
-    private static final String[] TRANSFORMERS = {"Default"};
-
     private final SliderViewPager viewPager;
     private final PagerIndicator indicator;
-    private String presetTransformer = "Default";
     private PresetIndicators presetIndicator = PresetIndicators.Center_Bottom;
     private long duration = 0;
 
@@ -78,14 +73,12 @@ public class SliderLayout extends FrameLayout {
     }
 
     /**
-     * Picks a preset by index; an unknown index falls back to "Default".
+     * Only the default transformer exists, which is no transform: pages simply replace each other.
      */
     public void setPresetTransformer(int index) {
-        setPresetTransformer(index >= 0 && index < TRANSFORMERS.length ? TRANSFORMERS[index] : "Default");
     }
 
     public void setPresetTransformer(String name) {
-        presetTransformer = name;
     }
 
     public void setPresetIndicator(PresetIndicators preset) {
