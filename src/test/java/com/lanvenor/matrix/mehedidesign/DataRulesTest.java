@@ -5,12 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import com.google.a.e;
 import com.lanvenor.matrix.mehedidesign.g.AppInfo;
 import com.lanvenor.matrix.mehedidesign.g.AppVersionResponse;
 import com.lanvenor.matrix.mehedidesign.g.ImageItem;
 import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
+import com.lanvenor.matrix.mehedidesign.i.DatabaseHelper;
 import com.lanvenor.matrix.mehedidesign.i.ImageDao;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
 
@@ -20,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -57,6 +62,29 @@ public class DataRulesTest {
         dao.addNewImage("new.jpg");
         dao.addNewImage("new.jpg");
         assertEquals(Arrays.asList("new.jpg", "mid.jpg", "old.jpg"), MehndiDesignUrls.getRecentPaths(app));
+    }
+
+    @Test
+    public void favouriteAndRecentLookupsCloseTheirCursors() throws Exception {
+        dao.addFavourite("a.jpg", 1);
+        dao.addNewImage("b.jpg");
+        List<Cursor> cursors = new ArrayList<>();
+        Field factory = SQLiteDatabase.class.getDeclaredField("mCursorFactory");
+        factory.setAccessible(true);
+        factory.set(DatabaseHelper.getInstance(app).getWritableDatabase(),
+                (SQLiteDatabase.CursorFactory) (db, driver, table, query) -> {
+                    Cursor cursor = new SQLiteCursor(driver, table, query);
+                    cursors.add(cursor);
+                    return cursor;
+                });
+
+        assertTrue(dao.isFavourite("a.jpg"));
+        assertEquals(Arrays.asList("a.jpg"), MehndiDesignUrls.getFavoritePaths(app));
+        assertEquals(Arrays.asList("b.jpg"), MehndiDesignUrls.getRecentPaths(app));
+        assertEquals(3, cursors.size());
+        for (Cursor cursor : cursors) {
+            assertTrue(cursor.isClosed());
+        }
     }
 
     @Test

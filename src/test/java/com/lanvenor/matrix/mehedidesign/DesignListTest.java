@@ -51,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -109,6 +110,16 @@ public class DesignListTest {
         turn(list(activity), DOWN);
         assertEquals(0, list(activity).getPosition());
         assertEquals(artists, pages(activity)); // all 78, in order
+    }
+
+    @Test
+    public void titleStopsPulsingOnceTheScreenIsDestroyed() {
+        ActivityController<MehendiListActivity> screen =
+                Robolectric.buildActivity(MehendiListActivity.class, intent(7, "Artist's")).setup();
+        View title = screen.get().findViewById(R.id.list_item_title);
+        screen.pause().stop().destroy();
+        frames(2000 + 1100); // the running pulse ends; a next one would be mid-swell
+        assertEquals(1f, title.getScaleX(), 0.001f);
     }
 
     @Test

@@ -58,8 +58,8 @@ public class HomeDialogsTest {
     }
 
     @Test
-    public void sameOrNonNumericVersionShowsNoDialog() throws Exception {
-        for (String code : new String[] {"65", "abc"}) {
+    public void sameNonNumericOrUnlistedVersionShowsNoDialog() throws Exception {
+        for (String code : new String[] {"65", "abc", null}) { // null: no entry for this app
             start(code, "false");
             // Both requests leave at start: once the other apps are in, give the check 2 s more.
             ViewGroup apps = activity.findViewById(R.id.rvHorizontal);
@@ -142,8 +142,8 @@ public class HomeDialogsTest {
     }
 
     private void start(String versionCode, String force) throws Exception {
-        support.serveApps("[" + TestSupport.app("Mehndi Designs", PKG, versionCode, force) + ","
-                + TestSupport.app("Nail Art", "com.example.nail.art", "7", "false") + "]");
+        support.serveApps("[" + (versionCode == null ? ""
+                : TestSupport.app("Mehndi Designs", PKG, versionCode, force) + ",") + TestSupport.app("Nail Art", "com.example.nail.art", "7", "false") + "]");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 

@@ -159,12 +159,12 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
                         try {
                             AppVersionResponse appVersionResponse = gson.a(response, AppVersionResponse.class);
                             // Only the first entry of the returned version list is compared
-                            // against this build.
+                            // against this build; an empty list shows no dialog.
                             appVersion = appVersionResponse.getAppVersions().get(0);
 
                             showUpdateDialogIfNeeded(appVersion);
 
-                        } catch (r ex) {
+                        } catch (r | IndexOutOfBoundsException ex) {
                         }
                     }
                 }, new o.a() {

@@ -387,6 +387,7 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
                             if (mProgressDialog != null && mProgressDialog.isShowing())
                                 mProgressDialog.dismiss();
                         } catch (Exception e) {
+                            showToast("Wallpaper Not Saved");
                             if (mProgressDialog != null && mProgressDialog.isShowing())
                                 mProgressDialog.dismiss();
                         }

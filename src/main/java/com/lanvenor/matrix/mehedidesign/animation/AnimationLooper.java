@@ -22,9 +22,10 @@ public class AnimationLooper {
                 AnimatorConfig.builder(type)
                         .setDuration(2000)
                         .targetView(view);
-                // The runnable reposts itself, so each pass builds and starts a fresh animator.
-                // This class never removes the callback.
-                handler.postDelayed(this, 2000);
+                // The runnable reposts itself through the view, so each pass builds and starts a
+                // fresh animator. Once the view leaves its window, as when its screen is
+                // destroyed, the view keeps the runnable and no pass runs.
+                view.postDelayed(this, 2000);
             }
         });
     }

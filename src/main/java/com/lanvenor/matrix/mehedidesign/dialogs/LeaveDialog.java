@@ -16,19 +16,15 @@ import com.lanvenor.matrix.mehedidesign.application.MehndiApp;
 public class LeaveDialog {
 
     /**
-     * These fields are static, so each show overwrites them with the newest dialog's buttons.
-     */
-    private static Button yesButton,
-            noButton,
-            shareButton,
-            rateButton,
-            facebookButton;
-
-    /**
      * context must be a MainActivity. The yes and rate handlers cast it and throw
      * ClassCastException for any other Context.
      */
     public static void show(Context context) {
+        Button yesButton,
+                noButton,
+                shareButton,
+                rateButton,
+                facebookButton;
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.leave_dialog);

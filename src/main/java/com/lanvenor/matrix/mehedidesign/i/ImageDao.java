@@ -80,9 +80,10 @@ public class ImageDao {
      * True if any row holds this path, whatever its type.
      */
     public boolean isFavourite(String path){
-        Cursor cursor = database.rawQuery(
-                "SELECT * FROM favourite WHERE image_path=?", new String[]{String.valueOf(path)});
-        return cursor.getCount() > 0;
+        try (Cursor cursor = database.rawQuery(
+                "SELECT * FROM favourite WHERE image_path=?", new String[]{String.valueOf(path)})) {
+            return cursor.getCount() > 0;
+        }
     }
 
     public long addNewImage(String path){

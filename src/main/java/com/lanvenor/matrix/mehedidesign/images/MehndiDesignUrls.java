@@ -3066,6 +3066,7 @@ public class MehndiDesignUrls {
             favoritePaths.add(cursor.getString(cursor.getColumnIndex("image_path")));
             cursor.moveToNext();
         }
+        cursor.close();
         return favoritePaths;
     }
 
@@ -3081,6 +3082,7 @@ public class MehndiDesignUrls {
             recentPaths.add(cursor.getString(cursor.getColumnIndex("image_path")));
             cursor.moveToNext();
         }
+        cursor.close();
         return recentPaths;
     }
 

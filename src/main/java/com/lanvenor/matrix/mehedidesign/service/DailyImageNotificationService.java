@@ -82,9 +82,8 @@ public class DailyImageNotificationService extends IntentService {
         // succeeds.
         int index = new Random().nextInt(17);
 
-        try {
-            URL url = new URL(imageUrl);
-            bitmap = BitmapFactory.decodeStream((InputStream) url.getContent());
+        try (InputStream stream = (InputStream) new URL(imageUrl).getContent()) {
+            bitmap = BitmapFactory.decodeStream(stream);
         } catch (Exception exception) {
             // Out-of-range indexes are shifted back by 4. With 14 items, index 15 becomes 11.
             if (items.size() <= index)
