@@ -10,12 +10,12 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.google.a.e;
-import com.lanvenor.matrix.mehedidesign.g.AppInfo;
-import com.lanvenor.matrix.mehedidesign.g.AppVersionResponse;
-import com.lanvenor.matrix.mehedidesign.g.ImageItem;
-import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
-import com.lanvenor.matrix.mehedidesign.i.DatabaseHelper;
-import com.lanvenor.matrix.mehedidesign.i.ImageDao;
+import com.lanvenor.matrix.mehedidesign.models.AppInfo;
+import com.lanvenor.matrix.mehedidesign.models.AppVersionResponse;
+import com.lanvenor.matrix.mehedidesign.models.ImageItem;
+import com.lanvenor.matrix.mehedidesign.models.MehendiItem;
+import com.lanvenor.matrix.mehedidesign.database.DatabaseHelper;
+import com.lanvenor.matrix.mehedidesign.database.ImageDao;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
 
 import org.junit.Rule;

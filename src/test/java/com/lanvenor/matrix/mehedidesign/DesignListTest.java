@@ -38,7 +38,7 @@ import android.widget.ImageView;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanvenor.matrix.mehedidesign.activities.MainActivity;
 import com.lanvenor.matrix.mehedidesign.activities.MehendiListActivity;
-import com.lanvenor.matrix.mehedidesign.i.ImageDao;
+import com.lanvenor.matrix.mehedidesign.database.ImageDao;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
 import com.lanvenor.matrix.mehedidesign.view.foldablelayout.FoldableListLayout;
 import com.unity3d.ads.IUnityAdsListener;

@@ -21,7 +21,7 @@ import android.widget.Toolbar;
 
 import com.lanvenor.matrix.mehedidesign.activities.MainActivity;
 import com.lanvenor.matrix.mehedidesign.activities.MehendiListActivity;
-import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
+import com.lanvenor.matrix.mehedidesign.models.MehendiItem;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
 import com.lanvenor.matrix.mehedidesign.receiver.DailyAlarmReceiver;
 import com.lanvenor.matrix.mehedidesign.view.slider.SliderLayout;

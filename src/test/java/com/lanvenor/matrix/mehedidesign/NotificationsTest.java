@@ -20,9 +20,9 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import com.lanvenor.matrix.mehedidesign.activities.MehendiListActivity;
-import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
+import com.lanvenor.matrix.mehedidesign.models.MehendiItem;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
-import com.lanvenor.matrix.mehedidesign.j.DailyAlarmScheduler;
+import com.lanvenor.matrix.mehedidesign.utils.DailyAlarmScheduler;
 import com.lanvenor.matrix.mehedidesign.receiver.DailyAlarmReceiver;
 import com.lanvenor.matrix.mehedidesign.service.BootupAlarmService;
 import com.lanvenor.matrix.mehedidesign.service.DailyImageNotificationService;

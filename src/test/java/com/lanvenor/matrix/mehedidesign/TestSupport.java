@@ -6,8 +6,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.lanvenor.matrix.mehedidesign.i.DatabaseHelper;
-import com.lanvenor.matrix.mehedidesign.i.ImageDao;
+import com.lanvenor.matrix.mehedidesign.database.DatabaseHelper;
+import com.lanvenor.matrix.mehedidesign.database.ImageDao;
 
 import com.bumptech.glide.Glide;
 

@@ -32,12 +32,12 @@ import com.lanvenor.matrix.mehedidesign.animation.AnimationLooper;
 import com.lanvenor.matrix.mehedidesign.animation.animators.AnimatorType;
 import com.lanvenor.matrix.mehedidesign.application.MehndiApp;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
-import com.lanvenor.matrix.mehedidesign.f.ErrorListener;
-import com.lanvenor.matrix.mehedidesign.f.ItemAction;
-import com.lanvenor.matrix.mehedidesign.f.PositionListener;
-import com.lanvenor.matrix.mehedidesign.f.ResultListener;
-import com.lanvenor.matrix.mehedidesign.g.ImageItem;
-import com.lanvenor.matrix.mehedidesign.j.AppUtils;
+import com.lanvenor.matrix.mehedidesign.listeners.ErrorListener;
+import com.lanvenor.matrix.mehedidesign.listeners.ItemAction;
+import com.lanvenor.matrix.mehedidesign.listeners.PositionListener;
+import com.lanvenor.matrix.mehedidesign.listeners.ResultListener;
+import com.lanvenor.matrix.mehedidesign.models.ImageItem;
+import com.lanvenor.matrix.mehedidesign.utils.AppUtils;
 import com.lanvenor.matrix.mehedidesign.view.foldablelayout.FoldableListLayout;
 import com.lanvenor.matrix.mehedidesign.view.foldablelayout.ViewFinder;
 

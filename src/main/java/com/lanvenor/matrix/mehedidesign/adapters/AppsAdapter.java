@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.lanvenor.matrix.mehedidesign.R;
-import com.lanvenor.matrix.mehedidesign.g.AppInfo;
-import com.lanvenor.matrix.mehedidesign.k.AppViewHolder;
+import com.lanvenor.matrix.mehedidesign.models.AppInfo;
+import com.lanvenor.matrix.mehedidesign.viewholders.AppViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;

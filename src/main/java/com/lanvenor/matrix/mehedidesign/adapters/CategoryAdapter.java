@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.b.a.j_2;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.activities.MehendiListActivity;
-import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
+import com.lanvenor.matrix.mehedidesign.models.MehendiItem;
 
 import java.util.ArrayList;
 

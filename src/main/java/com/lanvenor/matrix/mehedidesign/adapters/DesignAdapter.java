@@ -14,12 +14,12 @@ import com.b.a.h.b.g;
 import com.b.a.j_2;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.analytics.AnalyticsHelper;
-import com.lanvenor.matrix.mehedidesign.f.ErrorListener;
-import com.lanvenor.matrix.mehedidesign.f.ItemAction;
-import com.lanvenor.matrix.mehedidesign.f.PositionListener;
-import com.lanvenor.matrix.mehedidesign.f.ResultListener;
-import com.lanvenor.matrix.mehedidesign.g.ImageItem;
-import com.lanvenor.matrix.mehedidesign.i.ImageDao;
+import com.lanvenor.matrix.mehedidesign.listeners.ErrorListener;
+import com.lanvenor.matrix.mehedidesign.listeners.ItemAction;
+import com.lanvenor.matrix.mehedidesign.listeners.PositionListener;
+import com.lanvenor.matrix.mehedidesign.listeners.ResultListener;
+import com.lanvenor.matrix.mehedidesign.models.ImageItem;
+import com.lanvenor.matrix.mehedidesign.database.ImageDao;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package com.lanvenor.matrix.mehedidesign.analytics;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.lanvenor.matrix.mehedidesign.g.ImageItem;
+import com.lanvenor.matrix.mehedidesign.models.ImageItem;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 public class AnalyticsHelper {

@@ -5,8 +5,8 @@ import android.support.v7.app.c;
 
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.analytics.AnalyticsHelper;
-import com.lanvenor.matrix.mehedidesign.i.ImageDao;
-import com.lanvenor.matrix.mehedidesign.i.DatabaseHelper;
+import com.lanvenor.matrix.mehedidesign.database.ImageDao;
+import com.lanvenor.matrix.mehedidesign.database.DatabaseHelper;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 

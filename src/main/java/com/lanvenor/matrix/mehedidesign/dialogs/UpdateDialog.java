@@ -15,7 +15,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.lanvenor.matrix.mehedidesign.R;
-import com.lanvenor.matrix.mehedidesign.g.AppInfo;
+import com.lanvenor.matrix.mehedidesign.models.AppInfo;
 
 public class UpdateDialog extends g
         implements View.OnClickListener {

@@ -3,8 +3,8 @@ package com.lanvenor.matrix.mehedidesign.images;
 import android.content.Context;
 import android.database.Cursor;
 import com.lanvenor.matrix.mehedidesign.R;
-import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
-import com.lanvenor.matrix.mehedidesign.i.ImageDao;
+import com.lanvenor.matrix.mehedidesign.models.MehendiItem;
+import com.lanvenor.matrix.mehedidesign.database.ImageDao;
 
 import java.util.ArrayList;
 import java.util.Random;

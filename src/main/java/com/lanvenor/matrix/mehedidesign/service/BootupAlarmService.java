@@ -4,7 +4,7 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.os.IBinder;
 
-import com.lanvenor.matrix.mehedidesign.j.DailyAlarmScheduler;
+import com.lanvenor.matrix.mehedidesign.utils.DailyAlarmScheduler;
 
 /**
  * Re-registers the daily alarm, since alarms set through AlarmManager do not survive a reboot.

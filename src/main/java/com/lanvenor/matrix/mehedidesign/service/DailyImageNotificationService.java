@@ -16,7 +16,7 @@ import android.util.Log;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.activities.MehendiListActivity;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
-import com.lanvenor.matrix.mehedidesign.g.MehendiItem;
+import com.lanvenor.matrix.mehedidesign.models.MehendiItem;
 
 import java.io.InputStream;
 import java.net.URL;

@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.g;
+package com.lanvenor.matrix.mehedidesign.models;
 
 /**
  * One category entry: display title, drawable resource id, numeric id, table name and a "new"

@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.k;
+package com.lanvenor.matrix.mehedidesign.viewholders;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.b.a.g_2;
 import com.lanvenor.matrix.mehedidesign.R;
-import com.lanvenor.matrix.mehedidesign.g.AppInfo;
+import com.lanvenor.matrix.mehedidesign.models.AppInfo;
 
 /**
  * Grid cell with an app's image and name. Tapping launches the app if it is installed, otherwise

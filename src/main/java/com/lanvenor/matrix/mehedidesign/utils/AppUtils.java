@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.j;
+package com.lanvenor.matrix.mehedidesign.utils;
 
 import android.content.Context;
 import android.net.ConnectivityManager;

@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.i;
+package com.lanvenor.matrix.mehedidesign.database;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.f;
+package com.lanvenor.matrix.mehedidesign.listeners;
 
 /**
  * Callback for a finished operation, reporting a numeric code and a message.

@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.f;
+package com.lanvenor.matrix.mehedidesign.listeners;
 
 /**
  * Callback for an action of a named type on the item at the given list position.

@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.g;
+package com.lanvenor.matrix.mehedidesign.models;
 
 import com.google.gson.annotations.SerializedName;
 

@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.f;
+package com.lanvenor.matrix.mehedidesign.listeners;
 
 /**
  * Failure callback with the same shape as ResultListener: a code plus a message.

@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.f;
+package com.lanvenor.matrix.mehedidesign.listeners;
 
 /**
  * Callback that receives only a position, with no action type or payload.

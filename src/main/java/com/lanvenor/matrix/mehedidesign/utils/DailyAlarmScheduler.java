@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.j;
+package com.lanvenor.matrix.mehedidesign.utils;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;

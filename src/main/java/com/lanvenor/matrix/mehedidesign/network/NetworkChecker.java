@@ -1,4 +1,4 @@
-package com.lanvenor.matrix.mehedidesign.h;
+package com.lanvenor.matrix.mehedidesign.network;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
