@@ -14,12 +14,11 @@ import java.util.List;
 
 public class AppBarLayout extends LinearLayout {
 
-    /** OnOffsetChangedListener. */
-    public interface c {
-        void a(AppBarLayout appBarLayout, int verticalOffset);
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
     }
 
-    private final List<c> listeners = new ArrayList<>();
+    private final List<OnOffsetChangedListener> listeners = new ArrayList<>();
     private int offset;
 
     public AppBarLayout(Context context, AttributeSet attrs) {
@@ -27,8 +26,7 @@ public class AppBarLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** addOnOffsetChangedListener. */
-    public void a(c listener) {
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
         listeners.add(listener);
     }
 
@@ -58,8 +56,8 @@ public class AppBarLayout extends LinearLayout {
             return;
         }
         offset = newOffset;
-        for (c listener : listeners) {
-            listener.a(this, offset);
+        for (OnOffsetChangedListener listener : listeners) {
+            listener.onOffsetChanged(this, offset);
         }
     }
 }

@@ -9,7 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.google.a.e;
+import com.google.gson.Gson;
 import com.lanvenor.matrix.mehedidesign.models.AppInfo;
 import com.lanvenor.matrix.mehedidesign.models.AppVersionResponse;
 import com.lanvenor.matrix.mehedidesign.models.ImageItem;
@@ -146,7 +146,7 @@ public class DataRulesTest {
 
     @Test
     public void onlyExactlyTrueForcesTheUpdate() throws Exception {
-        List<AppInfo> apps = new e().a("{\"app_version\":["
+        List<AppInfo> apps = new Gson().fromJson("{\"app_version\":["
                 + "{\"force_user\":\"true\"},{\"force_user\":\"True\"},{\"force_user\":\"false\"}"
                 + ",{\"force_user\":\"\"}]}", AppVersionResponse.class).getAppVersions();
         assertTrue(apps.get(0).isForceUser());

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.app.DialogFragment;
+import android.support.v4.app.DialogFragment;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -154,7 +154,7 @@ public class HomeDialogsTest {
     }
 
     private DialogFragment updateFragment() {
-        return (DialogFragment) activity.getFragmentManager().findFragmentByTag("UPDATE");
+        return (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("UPDATE");
     }
 
     private Dialog exitDialog() throws Exception {
@@ -172,7 +172,7 @@ public class HomeDialogsTest {
         exit.findViewById(R.id.rate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(exit.isShowing());
-        Dialog rating = ((DialogFragment) activity.getFragmentManager()
+        Dialog rating = ((DialogFragment) activity.getSupportFragmentManager()
                 .findFragmentByTag("rating_dialog")).getDialog();
         assertTrue(rating.isShowing());
         return rating;

@@ -5,7 +5,8 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.design.widget.AppBarLayout;
-import android.support.v7.app.c;
+import android.support.v4.app.FragmentManager;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -14,12 +15,13 @@ import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.a.a.a.l;
-import com.a.a.a.m;
-import com.a.a.o;
-import com.a.a.t;
-import com.b.a.g_2;
-import com.b.a.j_2;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.adapters.AppsAdapter;
 import com.lanvenor.matrix.mehedidesign.adapters.CategoryAdapter;
@@ -36,8 +38,8 @@ import com.lanvenor.matrix.mehedidesign.view.slider.SliderLayout;
 import com.lanvenor.matrix.mehedidesign.view.slider.Tricks.SliderViewPager;
 import com.lanvenor.matrix.mehedidesign.view.slider.types.BaseSliderView;
 import com.lanvenor.matrix.mehedidesign.view.slider.types.DefaultSliderView;
-import com.google.a.e;
-import com.google.a.r;
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -48,7 +50,7 @@ import java.util.Map;
  * Home screen. Each slide carries its category id in its bundle under "cat_pos", and
  * onSliderItemClick reads it back from there.
  */
-public class MainActivity extends c implements BaseSliderView.OnSliderClickListener {
+public class MainActivity extends AppCompatActivity implements BaseSliderView.OnSliderClickListener {
     private AppsAdapter horizontalAdapter;
     private SliderLayout sliderLayout;
 
@@ -56,7 +58,7 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
     private ArrayList<MehendiItem> categories = new ArrayList<>();
 
 
-    private e gson = new e();
+    private Gson gson = new Gson();
 
     private AppInfo appVersion = null;
     private List<AppInfo> appVersions = new ArrayList<>();
@@ -91,10 +93,10 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         final AppBarLayout appbar = (AppBarLayout) findViewById(R.id.appbar);
 
-        a(toolbar);
-        h().a(getString(R.string.app_name));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(getString(R.string.app_name));
 
-        appbar.a(new AppBarLayout.c() {
+        appbar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             // Tracks whether the colored background is set, so the transparent one is applied only
             // once when the bar leaves the collapsed state.
             boolean toolbarColored = false;
@@ -103,17 +105,17 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
             int scrollRange = -1;
 
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 //Initialize the size of the scroll
                 if (scrollRange == -1) {
                     scrollRange = appBarLayout.getTotalScrollRange();
                 }
                 //Check if the view is collapsed
                 if (scrollRange + verticalOffset == 0) {
-                    h().a(new ColorDrawable(getResources().getColor(R.color.primaryColorBar)));
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.primaryColorBar)));
                     toolbarColored = true;
                 } else if (toolbarColored) {
-                    h().a(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
+                    getSupportActionBar().setBackgroundDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
                     toolbarColored = false;
                 }
             }
@@ -135,7 +137,7 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
         // list below does the same.
         recyclerView.setNestedScrollingEnabled(false);
 
-        final j_2 requestManager = g_2.a(this);
+        final RequestManager requestManager = Glide.with(this);
         recyclerView.setAdapter(new CategoryAdapter(this, categories, requestManager));
 
         LinearLayoutManager horizontalLayoutManager
@@ -151,36 +153,35 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
     }
 
     private void checkForUpdate() {
-        // method 1 is a POST request
-        l updateRequest = new l(1, "http://apps.example/app_versions/get_package_info?",
-                new o.b<String>() {
+        StringRequest updateRequest = new StringRequest(Request.Method.POST, "http://apps.example/app_versions/get_package_info?",
+                new Response.Listener<String>() {
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         try {
-                            AppVersionResponse appVersionResponse = gson.a(response, AppVersionResponse.class);
+                            AppVersionResponse appVersionResponse = gson.fromJson(response, AppVersionResponse.class);
                             // Only the first entry of the returned version list is compared
                             // against this build; an empty list shows no dialog.
                             appVersion = appVersionResponse.getAppVersions().get(0);
 
                             showUpdateDialogIfNeeded(appVersion);
 
-                        } catch (r | IndexOutOfBoundsException ex) {
+                        } catch (JsonSyntaxException | IndexOutOfBoundsException ex) {
                         }
                     }
-                }, new o.a() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(t error) {
+            public void onErrorResponse(VolleyError error) {
             }
         }) {
             @Override
-            protected Map<String, String> l() {
+            protected Map<String, String> getParams() {
                 HashMap<String, String> params = new HashMap<>();
                 params.put("package", "com.lanvenor.matrix.mehedidesign");
                 return params;
             }
         };
 
-        m.a(this).a(updateRequest);
+        Volley.newRequestQueue(this).add(updateRequest);
     }
 
     /**
@@ -191,16 +192,16 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
             int newVersion = Integer.parseInt(appVersion.getAppVersionCode());
             // 65 is the version code of this build
             if (newVersion > 65) {
-                android.support.v4.app.m fm = f();
+                FragmentManager fm = getSupportFragmentManager();
 
                 UpdateDialog updateDialog = new UpdateDialog();
                 Bundle bundle = new Bundle();
                 // The dialog receives the whole AppInfo under the key "AppVersion", so
                 // AppInfo has to stay Serializable.
                 bundle.putSerializable("AppVersion", appVersion);
-                updateDialog.g(bundle);
+                updateDialog.setArguments(bundle);
 
-                updateDialog.a(fm, "UPDATE");
+                updateDialog.show(fm, "UPDATE");
             }
         } catch (Exception ex) {
 
@@ -343,22 +344,21 @@ public class MainActivity extends c implements BaseSliderView.OnSliderClickListe
     private void loadAllApps(String packageName) {
         try {
 
-            // method 0 is a GET request
-            m.a(getApplicationContext())
-                    .a(new l(0, "http://apps.example/app_versions/get_all_app?package=" + packageName, new o.b<String>() {
+            Volley.newRequestQueue(getApplicationContext())
+                    .add(new StringRequest(Request.Method.GET, "http://apps.example/app_versions/get_all_app?package=" + packageName, new Response.Listener<String>() {
                         @Override
-                        public void a(String response) {
+                        public void onResponse(String response) {
                             try {
-                                AppVersionResponse appVersionResponse = gson.a(response, AppVersionResponse.class);
+                                AppVersionResponse appVersionResponse = gson.fromJson(response, AppVersionResponse.class);
                                 appVersions.addAll(appVersionResponse.getAppVersions());
                                 horizontalAdapter.setApps(appVersions);
 
                             } catch (Exception ex) {
                             }
                         }
-                    }, new o.a() {
+                    }, new Response.ErrorListener() {
                         @Override
-                        public void a(t error) {
+                        public void onErrorResponse(VolleyError error) {
                         }
                     }));
 

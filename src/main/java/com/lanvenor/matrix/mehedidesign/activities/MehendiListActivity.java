@@ -16,16 +16,19 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Environment;
 import android.provider.MediaStore;
-import android.support.v7.app.c;
+import android.support.v4.app.ActivityCompat;
+import android.support.v4.content.ContextCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.b.a.g_2;
-import com.b.a.h.b.g;
-import com.b.a.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.adapters.DesignAdapter;
 import com.lanvenor.matrix.mehedidesign.animation.AnimationLooper;
@@ -50,7 +53,7 @@ import java.util.Random;
  * ResultListener callbacks handle download, share and set-wallpaper respectively. Each stores its
  * image URL first, so a later permission result can act on the same image.
  */
-public class MehendiListActivity extends c implements ItemAction, ResultListener, ErrorListener {
+public class MehendiListActivity extends AppCompatActivity implements ItemAction, ResultListener, ErrorListener {
 
     private String title, imageUrl;
     private ArrayList<String> imageUrls = new ArrayList<>();
@@ -84,7 +87,7 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
     }
 
     private void setupList() {
-        final j_2 requestManager = g_2.a(this);
+        final RequestManager requestManager = Glide.with(this);
 
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
 
@@ -141,9 +144,9 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
         Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
         tb.setNavigationIcon(R.drawable.ic_arrow_back_white_48px);
         tb.setTitleTextColor(Color.WHITE);
-        a(tb);
-        h().a(true);
-        h().a(getIntent().getStringExtra("title"));
+        setSupportActionBar(tb);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("title"));
     }
 
     private void readIntentExtras() {
@@ -292,7 +295,7 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
     public void onBackPressed() {
         // Back always starts a fresh MainActivity, including when this screen was opened from a
         // notification with nothing beneath it.
-        adapter.setRequestManager((j_2) null);
+        adapter.setRequestManager(null);
         isAdShowed = false;
         startActivity(new Intent(this, MainActivity.class));
         finish();
@@ -325,10 +328,10 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
             // The request codes are 100 for share, 200 for wallpaper and 300 for download, and
             // onRequestPermissionsResult matches on them. The bitmap null check only decides
             // whether sharing starts; shareImage loads the image again from imageUrl.
-            if (android.support.v4.a.b.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 showToast("Please ALLOW before Share");
-                android.support.v4.app.a.a(this,
+                ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 100);
             } else {
                 if (getCurrentBitmap() != null) {
@@ -346,10 +349,10 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
         this.imageUrl = imageUrl;
 
         if (AppUtils.isNetworkConnected(this)) {
-            if (android.support.v4.a.b.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     != PackageManager.PERMISSION_GRANTED) {
                 showToast("Please ALLOW to Set Wallpaper");
-                android.support.v4.app.a.a(this,
+                ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 200);
             } else {
                 // No null check on this path; saveWallpaper also reloads from imageUrl instead of
@@ -369,13 +372,13 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
         mProgressDialog = ProgressDialog.show(this, "Saving Wallpaper...",
                 "Please Wait...", true);
 
-        g_2
-                .a(this)
-                .a(imageUrl)
-                .j()
-                .a(new g<Bitmap>() {
+        Glide
+                .with(this)
+                .load(imageUrl)
+                .asBitmap()
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(Bitmap bitmap, com.b.a.h.a.c anim) {
+                    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> anim) {
                         try {
                             showToast("Saving Wallpaper... please wait");
 
@@ -394,7 +397,7 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
                     }
 
                     @Override
-                    public void a(Exception e, Drawable drawable) {
+                    public void onLoadFailed(Exception e, Drawable drawable) {
                         if (mProgressDialog != null && mProgressDialog.isShowing())
                             mProgressDialog.dismiss();
                     }
@@ -407,7 +410,7 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
     }
 
     private void ensureStoragePermissionAndDownload() {
-        if (android.support.v4.app.a.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             Toast.makeText(this, "Please ALLOW to Download the Image", Toast.LENGTH_LONG).show();
 
@@ -490,13 +493,13 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
 
         mProgressDialog = ProgressDialog.show(MehendiListActivity.this, "Sharing...",
                 "Please Wait...", true);
-        g_2
-                .a(this)
-                .a(imageUrl)
-                .j()
-                .a(new g<Bitmap>() {
+        Glide
+                .with(this)
+                .load(imageUrl)
+                .asBitmap()
+                .into(new SimpleTarget<Bitmap>() {
                     @Override
-                    public void a(Bitmap bitmap, com.b.a.h.a.c anim) {
+                    public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> anim) {
                         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
                         // The image is inserted into MediaStore so the receiving app gets a
@@ -516,7 +519,7 @@ public class MehendiListActivity extends c implements ItemAction, ResultListener
                     }
 
                     @Override
-                    public void a(Exception e, Drawable drawable) {
+                    public void onLoadFailed(Exception e, Drawable drawable) {
                         if (mProgressDialog != null && mProgressDialog.isShowing())
                             mProgressDialog.dismiss();
                     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.j_2;
+import com.bumptech.glide.RequestManager;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.activities.MehendiListActivity;
 import com.lanvenor.matrix.mehedidesign.models.MehendiItem;
@@ -29,7 +29,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
      * The pictures are bundled drawables and are set directly; the request manager is not needed
      * for them.
      */
-    public CategoryAdapter(Context context, ArrayList<MehendiItem> items, j_2 requestManager) {
+    public CategoryAdapter(Context context, ArrayList<MehendiItem> items, RequestManager requestManager) {
         this.context = context;
         this.items = items;
     }

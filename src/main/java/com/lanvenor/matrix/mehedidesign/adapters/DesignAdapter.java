@@ -10,8 +10,9 @@ import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 
-import com.b.a.h.b.g;
-import com.b.a.j_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.animation.GlideAnimation;
+import com.bumptech.glide.request.target.SimpleTarget;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.analytics.AnalyticsHelper;
 import com.lanvenor.matrix.mehedidesign.listeners.ErrorListener;
@@ -35,7 +36,7 @@ public class DesignAdapter extends BaseAdapter {
     private final int categoryId;
     private final boolean isListFromResources;
     private final PositionListener positionListener;
-    private j_2 requestManager;
+    private RequestManager requestManager;
 
     // The page last handed out, which is the one on screen, and its bitmap once loaded.
     private int shownPosition = -1;
@@ -53,7 +54,7 @@ public class DesignAdapter extends BaseAdapter {
     /**
      * With null, pages shown afterwards load no image.
      */
-    public void setRequestManager(j_2 requestManager) {
+    public void setRequestManager(RequestManager requestManager) {
         this.requestManager = requestManager;
     }
 
@@ -109,9 +110,9 @@ public class DesignAdapter extends BaseAdapter {
         if (requestManager == null) {
             return;
         }
-        requestManager.a(holder.url).j().a(new g<Bitmap>() {
+        requestManager.load(holder.url).asBitmap().into(new SimpleTarget<Bitmap>() {
             @Override
-            public void a(Bitmap bitmap, com.b.a.h.a.c anim) {
+            public void onResourceReady(Bitmap bitmap, GlideAnimation<? super Bitmap> anim) {
                 // A late result for a page that has since been replaced is dropped.
                 if (holder.position != position) {
                     return;
@@ -123,7 +124,7 @@ public class DesignAdapter extends BaseAdapter {
             }
 
             @Override
-            public void a(Exception e, Drawable errorDrawable) {
+            public void onLoadFailed(Exception e, Drawable errorDrawable) {
             }
         });
     }

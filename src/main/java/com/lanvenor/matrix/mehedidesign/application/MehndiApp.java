@@ -1,7 +1,7 @@
 package com.lanvenor.matrix.mehedidesign.application;
 
-import android.support.d.b;
-import android.support.v7.app.c;
+import android.support.multidex.MultiDexApplication;
+import android.support.v7.app.AppCompatActivity;
 
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.analytics.AnalyticsHelper;
@@ -10,7 +10,7 @@ import com.lanvenor.matrix.mehedidesign.database.DatabaseHelper;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
-public class MehndiApp extends b {
+public class MehndiApp extends MultiDexApplication {
 
     final AdsListener adsListener = new AdsListener();
 
@@ -30,11 +30,11 @@ public class MehndiApp extends b {
         initUnityAds();
     }
 
-    public void showAd(c activity) {
+    public void showAd(AppCompatActivity activity) {
         showVideoAd(activity);
     }
 
-    public void showVideoAd(c activity) {
+    public void showVideoAd(AppCompatActivity activity) {
         // The ad shows only when the video placement reports ready. Otherwise the call does
         // nothing.
         if (UnityAds.isReady(getString(R.string.VIDEO_PLACEMENT_ID))) {

@@ -88,7 +88,7 @@ public class LeaveDialog {
             public void onClick(View view) {
                 dialog.dismiss();
                 RatingDialog ratingDialog = new RatingDialog();
-                ratingDialog.a(((MainActivity) context).f(), "rating_dialog");
+                ratingDialog.show(((MainActivity) context).getSupportFragmentManager(), "rating_dialog");
             }
         });
 

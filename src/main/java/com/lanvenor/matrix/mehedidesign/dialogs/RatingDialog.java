@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.h;
+import android.support.v7.app.AppCompatDialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,18 +15,18 @@ import android.widget.TextView;
 
 import com.lanvenor.matrix.mehedidesign.R;
 
-public class RatingDialog extends h {
+public class RatingDialog extends AppCompatDialogFragment {
 
     private RatingBar ratingBar;
     private TextView rateMessage;
     private Button rateToPlayButton;
 
     @Override
-    public void f() {
-        super.f();
-        // c() may give null, so the window size is set only when a Dialog exists: full width and
+    public void onStart() {
+        super.onStart();
+        // getDialog() may give null, so the window size is set only when a Dialog exists: full width and
         // content height.
-        Dialog d = c();
+        Dialog d = getDialog();
         if (d != null) {
             d.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         }
@@ -35,10 +35,10 @@ public class RatingDialog extends h {
     private View rootView;
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // requestFeature must run before content is added, so it comes before the inflate.
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
-        c().setCancelable(true);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().setCancelable(true);
         // With a non-null container, two-argument inflate attaches the layout and returns the
         // container, not the layout.
         rootView = inflater.inflate(R.layout.rating_dialog, container);
@@ -81,10 +81,10 @@ public class RatingDialog extends h {
                 // The market link needs a store app. Any exception here opens the web listing
                 // instead.
                 try {
-                    a(new Intent(Intent.ACTION_VIEW,
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("market://details?id=com.lanvenor.matrix.mehedidesign")));
                 } catch (Exception e) {
-                    a(new Intent(Intent.ACTION_VIEW,
+                    startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("https://play.google.com/store/apps/details?id=com.lanvenor.matrix.mehedidesign")));
                 }
             }

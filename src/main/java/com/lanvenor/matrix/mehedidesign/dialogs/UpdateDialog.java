@@ -5,7 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.g;
+import android.support.v4.app.DialogFragment;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.models.AppInfo;
 
-public class UpdateDialog extends g
+public class UpdateDialog extends DialogFragment
         implements View.OnClickListener {
 
     private TextView appInfoView,
@@ -28,14 +28,14 @@ public class UpdateDialog extends g
     private void readArguments() {
         // Arguments must hold a serializable AppInfo under "AppVersion". Without it, the next line
         // throws NullPointerException.
-        versionInfo = (AppInfo) j().getSerializable("AppVersion");
-        b(!versionInfo.isForceUser());
+        versionInfo = (AppInfo) getArguments().getSerializable("AppVersion");
+        setCancelable(!versionInfo.isForceUser());
         Log.e("UpdateDialog", "" + (!versionInfo.isForceUser()));
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        c().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         View rootView = inflater.inflate(R.layout.check_for_update_dialog_new, container);
         // This must run before bindViews, because showVersionInfo reads versionInfo.
         readArguments();
@@ -44,15 +44,15 @@ public class UpdateDialog extends g
     }
 
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
-        c().getWindow().getAttributes().windowAnimations = R.style.app_dialog;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        getDialog().getWindow().getAttributes().windowAnimations = R.style.app_dialog;
     }
 
     @Override
-    public void a(Bundle savedInstanceState) {
-        super.a(savedInstanceState);
-        a(0, R.style.app_dialog);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(STYLE_NORMAL, R.style.app_dialog);
     }
 
     private void bindViews(View root) {
@@ -64,7 +64,7 @@ public class UpdateDialog extends g
     }
 
     private void showVersionInfo() {
-        appInfoView.setText("New version is available for " + a(R.string.app_name) +
+        appInfoView.setText("New version is available for " + getString(R.string.app_name) +
                 " (version " + versionInfo.getAppVersionCode() + "), that contains these following features.");
         // Text before the first '#' is never listed. "Intro#Faster#Dark mode" lists "* Faster" and
         // "* Dark mode". A description with no '#' lists nothing.
@@ -75,9 +75,9 @@ public class UpdateDialog extends g
     }
 
     @Override
-    public void f() {
-        super.f();
-        Dialog d = c();
+    public void onStart() {
+        super.onStart();
+        Dialog d = getDialog();
         if (d != null) {
             // The dialog fills the screen in both directions, unlike RatingDialog, which uses
             // content height.
@@ -88,15 +88,15 @@ public class UpdateDialog extends g
     @Override
     public void onClick(View view) {
         // Any click dismisses the dialog first. Only the update button goes on to open the store.
-        c().dismiss();
+        getDialog().dismiss();
         if (view == updateButton) {
             // Only ActivityNotFoundException falls back to the web page. The package comes from
             // AppInfo, so it may name a different app than this one.
             try {
-                a(new Intent(Intent.ACTION_VIEW,
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("market://details?id=" + versionInfo.getAppPackage())));
             } catch (ActivityNotFoundException e) {
-                a(new Intent(Intent.ACTION_VIEW,
+                startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("https://play.google.com/store/apps/details?id=" + versionInfo.getAppPackage())));
             }
         }

@@ -10,7 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.support.v4.app.NotificationManagerCompat;
-import android.support.v4.app.z;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import com.lanvenor.matrix.mehedidesign.R;
@@ -101,24 +101,24 @@ public class DailyImageNotificationService extends IntentService {
         // The text is built from the chosen category's title, e.g. "<title> Design For you."
         String message = launchIntent.getStringExtra("title") + " Design For you.";
 
-        z.b style = new z.b();
-        style.a(message);
-        style.b(getString(R.string.app_name));
-        style.a(bitmap);
+        NotificationCompat.BigPictureStyle style = new NotificationCompat.BigPictureStyle();
+        style.setBigContentTitle(message);
+        style.setSummaryText(getString(R.string.app_name));
+        style.bigPicture(bitmap);
 
-        z.d notificationBuilder = new z.d(this, channelId)
-                .a(R.drawable.m_logo)
-                .a(true)
-                .a(BitmapFactory.decodeResource(getResources(),R.drawable.m_logo))
-                .a(resultPendingIntent)
-                .b(2)
-                .a((CharSequence) getString(R.string.app_name))
-                .b(Notification.VISIBILITY_PUBLIC)
-                .a(ticker)
-                .b((CharSequence) message)
-                .a(style);
+        NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
+                .setSmallIcon(R.drawable.m_logo)
+                .setAutoCancel(true)
+                .setLargeIcon(BitmapFactory.decodeResource(getResources(),R.drawable.m_logo))
+                .setContentIntent(resultPendingIntent)
+                .setVisibility(2)
+                .setContentTitle(getString(R.string.app_name))
+                .setVisibility(Notification.VISIBILITY_PUBLIC)
+                .setTicker(ticker)
+                .setContentText(message)
+                .setStyle(style);
 
-        Notification notification = notificationBuilder.b();
+        Notification notification = notificationBuilder.build();
         NotificationManagerCompat notificationManager = NotificationManagerCompat.from(this);
         // Fixed id 1 replaces the previous daily notification instead of stacking a new one.
         notificationManager.notify(notificationId, notification);

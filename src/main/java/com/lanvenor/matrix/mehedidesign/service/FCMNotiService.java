@@ -14,7 +14,7 @@ import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
-import android.support.v4.app.z;
+import android.support.v4.app.NotificationCompat;
 import android.util.Log;
 
 import com.lanvenor.matrix.mehedidesign.R;
@@ -99,17 +99,17 @@ public class FCMNotiService extends IntentService {
         // millisecond value is truncated by the int cast.
         PendingIntent resultPendingIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(),
                 intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        z.d mBuilder = new z.d(this,channelId);
-        z.c inboxStyle = new z.c(mBuilder);
-        inboxStyle.c(message).a(title).b(getString(R.string.app_name));
-        mBuilder.a(inboxStyle).a((CharSequence) title).b((CharSequence) message).a(resultPendingIntent)
-                .b(Notification.VISIBILITY_PUBLIC)
-                .a(ticker)
-                .a(R.drawable.m_logo);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this,channelId);
+        NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle(mBuilder);
+        inboxStyle.bigText(message).setBigContentTitle(title).setSummaryText(getString(R.string.app_name));
+        mBuilder.setStyle(inboxStyle).setContentTitle(title).setContentText(message).setContentIntent(resultPendingIntent)
+                .setVisibility(Notification.VISIBILITY_PUBLIC)
+                .setTicker(ticker)
+                .setSmallIcon(R.drawable.m_logo);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Id 0 is shared with the big-picture notification, so a new push replaces whichever one
         // is showing.
-        notificationManager.notify(0, mBuilder.b());
+        notificationManager.notify(0, mBuilder.build());
     }
 
     // big picture notification
@@ -121,16 +121,16 @@ public class FCMNotiService extends IntentService {
                 intent, PendingIntent.FLAG_ONE_SHOT);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        Notification notif = new z.d(this,channelId)
-                .a(bitmap)
-                .a(R.drawable.m_logo)
-                .a((CharSequence) message)
-                .a(new z.b().a(bitmap))
-                .a(true).b(Notification.VISIBILITY_PUBLIC)
-                .a(ticker)
-                .a(defaultSoundUri)
-                .a(resultPendingIntent)
-                .b();
+        Notification notif = new NotificationCompat.Builder(this,channelId)
+                .setLargeIcon(bitmap)
+                .setSmallIcon(R.drawable.m_logo)
+                .setContentTitle(message)
+                .setStyle(new NotificationCompat.BigPictureStyle().bigPicture(bitmap))
+                .setAutoCancel(true).setVisibility(Notification.VISIBILITY_PUBLIC)
+                .setTicker(ticker)
+                .setSound(defaultSoundUri)
+                .setContentIntent(resultPendingIntent)
+                .build();
 
         NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Same id 0 as the plain notification, so the two kinds never stack.

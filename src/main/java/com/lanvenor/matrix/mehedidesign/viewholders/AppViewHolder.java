@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.g_2;
+import com.bumptech.glide.Glide;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.models.AppInfo;
 
@@ -35,7 +35,7 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
         // Kept for onClick, which reads the package name from it.
         this.appInfo = appInfo;
 
-        g_2.b(imageView.getContext()).a(appInfo.getAppImage()).a(imageView);
+        Glide.with(imageView.getContext()).load(appInfo.getAppImage()).into(imageView);
         titleView.setText(appInfo.getAppName());
     }
 

@@ -2,7 +2,7 @@ package com.lanvenor.matrix.mehedidesign.animation.animators;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
-import android.support.v4.j.t;
+import android.support.v4.view.ViewCompat;
 import android.view.View;
 import android.view.animation.Interpolator;
 
@@ -24,18 +24,18 @@ public abstract class BaseAnimator {
     }
 
     public void resetView(View target) {
-        t.c(target, 1);
-        t.g(target, 1);
-        t.h(target, 1);
-        t.a(target, 0);
-        t.b(target, 0);
-        t.d(target, 0);
-        t.f(target, 0);
-        t.e(target, 0);
+        ViewCompat.setAlpha(target, 1);
+        ViewCompat.setScaleX(target, 1);
+        ViewCompat.setScaleY(target, 1);
+        ViewCompat.setTranslationX(target, 0);
+        ViewCompat.setTranslationY(target, 0);
+        ViewCompat.setRotation(target, 0);
+        ViewCompat.setRotationY(target, 0);
+        ViewCompat.setRotationX(target, 0);
         // These values use the measured size halved. Before the view is measured, both values are
         // 0.
-        t.i(target, target.getMeasuredWidth() / 2.0f);
-        t.j(target, target.getMeasuredHeight() / 2.0f);
+        ViewCompat.setPivotX(target, target.getMeasuredWidth() / 2.0f);
+        ViewCompat.setPivotY(target, target.getMeasuredHeight() / 2.0f);
     }
 
     protected abstract void animateTarget(View target);

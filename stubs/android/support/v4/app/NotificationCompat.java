@@ -1,5 +1,6 @@
-// Stand-in for the support library's NotificationCompat under its shrunk name; the builder and
-// styles build a framework Notification.
+// Stand-in for the support library's NotificationCompat: the builder and the big-picture and
+// big-text styles build a framework Notification. support-v4 r7 on the class path has an older
+// class of this name without them; this one comes first.
 package android.support.v4.app;
 
 import android.app.Notification;
@@ -8,105 +9,88 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-public class z {
+public class NotificationCompat {
 
-    /** NotificationCompat.Builder. */
-    public static class d {
+    public static class Builder {
         private final Notification.Builder builder;
 
-        public d(Context context, String channelId) {
+        public Builder(Context context, String channelId) {
             builder = new Notification.Builder(context, channelId);
         }
 
-        /** setSmallIcon. */
-        public d a(int icon) {
+        public Builder setSmallIcon(int icon) {
             builder.setSmallIcon(icon);
             return this;
         }
 
-        /** setAutoCancel. */
-        public d a(boolean autoCancel) {
+        public Builder setAutoCancel(boolean autoCancel) {
             builder.setAutoCancel(autoCancel);
             return this;
         }
 
-        /** setLargeIcon. */
-        public d a(Bitmap icon) {
+        public Builder setLargeIcon(Bitmap icon) {
             builder.setLargeIcon(icon);
             return this;
         }
 
-        /** setContentIntent. */
-        public d a(PendingIntent intent) {
+        public Builder setContentIntent(PendingIntent intent) {
             builder.setContentIntent(intent);
             return this;
         }
 
-        /** setVisibility. */
-        public d b(int visibility) {
+        public Builder setVisibility(int visibility) {
             builder.setVisibility(visibility);
             return this;
         }
 
-        /** setContentTitle. */
-        public d a(CharSequence title) {
+        public Builder setContentTitle(CharSequence title) {
             builder.setContentTitle(title);
             return this;
         }
 
-        /** setContentText. */
-        public d b(CharSequence text) {
+        public Builder setContentText(CharSequence text) {
             builder.setContentText(text);
             return this;
         }
 
-        /** setTicker. */
-        public d a(String ticker) {
+        public Builder setTicker(CharSequence ticker) {
             builder.setTicker(ticker);
             return this;
         }
 
-        /** setSound. */
-        public d a(Uri sound) {
+        public Builder setSound(Uri sound) {
             builder.setSound(sound);
             return this;
         }
 
-        /** setStyle. */
-        public d a(e style) {
+        public Builder setStyle(Style style) {
             builder.setStyle(style.style());
             return this;
         }
 
-        /** build. */
-        public Notification b() {
+        public Notification build() {
             return builder.build();
         }
     }
 
-    /** NotificationCompat.Style. */
-    public abstract static class e {
+    public abstract static class Style {
         abstract Notification.Style style();
     }
 
-    /** NotificationCompat.BigPictureStyle. */
-    public static class b extends e {
+    public static class BigPictureStyle extends Style {
         private final Notification.BigPictureStyle style = new Notification.BigPictureStyle();
 
-        /** setBigContentTitle. */
-        public b a(CharSequence title) {
+        public BigPictureStyle setBigContentTitle(CharSequence title) {
             style.setBigContentTitle(title);
             return this;
         }
 
-        /** setSummaryText. */
-        public b b(CharSequence summary) {
+        public BigPictureStyle setSummaryText(CharSequence summary) {
             style.setSummaryText(summary);
             return this;
         }
 
-        /** bigPicture. */
-        public b a(Bitmap picture) {
+        public BigPictureStyle bigPicture(Bitmap picture) {
             style.bigPicture(picture);
             return this;
         }
@@ -117,28 +101,24 @@ public class z {
         }
     }
 
-    /** NotificationCompat.BigTextStyle. */
-    public static class c extends e {
+    public static class BigTextStyle extends Style {
         private final Notification.BigTextStyle style = new Notification.BigTextStyle();
 
-        public c(d builder) {
-            builder.a(this);
+        public BigTextStyle(Builder builder) {
+            builder.setStyle(this);
         }
 
-        /** bigText. */
-        public c c(CharSequence text) {
+        public BigTextStyle bigText(CharSequence text) {
             style.bigText(text);
             return this;
         }
 
-        /** setBigContentTitle. */
-        public c a(CharSequence title) {
+        public BigTextStyle setBigContentTitle(CharSequence title) {
             style.setBigContentTitle(title);
             return this;
         }
 
-        /** setSummaryText. */
-        public c b(CharSequence summary) {
+        public BigTextStyle setSummaryText(CharSequence summary) {
             style.setSummaryText(summary);
             return this;
         }
