@@ -16,7 +16,19 @@ import com.lanvenor.matrix.mehedidesign.models.ImageItem;
 import com.lanvenor.matrix.mehedidesign.models.MehendiItem;
 import com.lanvenor.matrix.mehedidesign.database.DatabaseHelper;
 import com.lanvenor.matrix.mehedidesign.database.ImageDao;
+import com.lanvenor.matrix.mehedidesign.images.BangleDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.BodyAndFingerDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.BridalDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.FeaturedArtistAndLatestDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.HennaAndFeetDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.HennaArtAndCollectionDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.IndianDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.IndoArabicDesignUrls;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.MoroccanAndSimpleDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.PakistaniDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.TribalHennaDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.TurkeyDesignUrls;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -102,16 +114,16 @@ public class DataRulesTest {
 
     @Test
     public void allImageUrlsStartWithFeaturedArtistsAndHoldEveryList() {
-        List<List<String>> lists = Arrays.asList(MehndiDesignUrls.featuredArtistUrls(),
-                MehndiDesignUrls.getImageUrls(), MehndiDesignUrls.getBangleUrls(),
-                MehndiDesignUrls.getBodyImageUrls(), MehndiDesignUrls.getBridalUrls(),
-                MehndiDesignUrls.getFeetImageUrls(), MehndiDesignUrls.getFingerImageUrls(),
-                MehndiDesignUrls.getHenaImageUrls(), MehndiDesignUrls.getHennaArtUrls(),
-                MehndiDesignUrls.getHennaCollectionUrls(), MehndiDesignUrls.getIndianDesignUrls(),
-                MehndiDesignUrls.getIndoArabicUrls(), MehndiDesignUrls.latestUrls(),
-                MehndiDesignUrls.getPakistaniDesignUrls(), MehndiDesignUrls.getTribalHennaImageUrls(),
-                MehndiDesignUrls.listImageUrls(), MehndiDesignUrls.maroccoUrls(),
-                MehndiDesignUrls.simpleUrls(), MehndiDesignUrls.dubaiImageUrls(),
+        List<List<String>> lists = Arrays.asList(FeaturedArtistAndLatestDesignUrls.featuredArtistUrls(),
+                MehndiDesignUrls.getArabianUrls(), BangleDesignUrls.getBangleUrls(),
+                BodyAndFingerDesignUrls.getBodyImageUrls(), BridalDesignUrls.getBridalUrls(),
+                HennaAndFeetDesignUrls.getFeetImageUrls(), BodyAndFingerDesignUrls.getFingerImageUrls(),
+                HennaAndFeetDesignUrls.getHenaImageUrls(), HennaArtAndCollectionDesignUrls.getHennaArtUrls(),
+                HennaArtAndCollectionDesignUrls.getHennaCollectionUrls(), IndianDesignUrls.getIndianDesignUrls(),
+                IndoArabicDesignUrls.getIndoArabicUrls(), FeaturedArtistAndLatestDesignUrls.latestUrls(),
+                PakistaniDesignUrls.getPakistaniDesignUrls(), TribalHennaDesignUrls.getTribalHennaImageUrls(),
+                TurkeyDesignUrls.turkeyImageUrls(), MoroccanAndSimpleDesignUrls.maroccoUrls(),
+                MoroccanAndSimpleDesignUrls.simpleUrls(), MehndiDesignUrls.dubaiImageUrls(),
                 MehndiDesignUrls.rajasthanImageUrls());
         int total = 0;
         for (List<String> list : lists) {

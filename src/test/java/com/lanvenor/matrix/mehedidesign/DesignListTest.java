@@ -39,6 +39,9 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lanvenor.matrix.mehedidesign.activities.MainActivity;
 import com.lanvenor.matrix.mehedidesign.activities.MehendiListActivity;
 import com.lanvenor.matrix.mehedidesign.database.ImageDao;
+import com.lanvenor.matrix.mehedidesign.images.BridalDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.FeaturedArtistAndLatestDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.HennaAndFeetDesignUrls;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
 import com.lanvenor.matrix.mehedidesign.view.foldablelayout.FoldableListLayout;
 import com.unity3d.ads.IUnityAdsListener;
@@ -90,7 +93,7 @@ public class DesignListTest {
 
     @Test
     public void opensCategoryShowsDesignFromServerPulsesTitleAndTurnsPages() throws Exception {
-        List<String> artists = MehndiDesignUrls.featuredArtistUrls();
+        List<String> artists = FeaturedArtistAndLatestDesignUrls.featuredArtistUrls();
         support.serveImage(artists.get(0), java.awt.Color.RED);
         MehendiListActivity activity = open(7, "Artist's");
 
@@ -143,7 +146,7 @@ public class DesignListTest {
 
     @Test
     public void downloadAsksForStorageThenEnqueuesTheDesign() {
-        String url = MehndiDesignUrls.featuredArtistUrls().get(0);
+        String url = FeaturedArtistAndLatestDesignUrls.featuredArtistUrls().get(0);
         MehendiListActivity activity = open(7, "Artist's");
 
         click(activity, R.id.btnDownload);
@@ -163,7 +166,7 @@ public class DesignListTest {
 
     @Test
     public void shareAsksForStorageThenSendsTheLoadedImage() throws Exception {
-        String url = MehndiDesignUrls.getBridalUrls().get(0);
+        String url = BridalDesignUrls.getBridalUrls().get(0);
         support.serveImage(url, java.awt.Color.BLUE);
         MehendiListActivity activity = open(4, "Bridal's");
         Uri mediaImage = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1);
@@ -192,7 +195,7 @@ public class DesignListTest {
 
     @Test
     public void wallpaperAsksForStorageThenSetsTheDesign() throws Exception {
-        support.serveImage(MehndiDesignUrls.getFeetImageUrls().get(0), java.awt.Color.GREEN);
+        support.serveImage(HennaAndFeetDesignUrls.getFeetImageUrls().get(0), java.awt.Color.GREEN);
         MehendiListActivity activity = open(5, "Feet");
 
         click(activity, R.id.btnWallpaper);
@@ -209,7 +212,7 @@ public class DesignListTest {
 
     @Test
     public void favouriteMarksTheDesignListsItUnderMyFavouritesAndUnmarks() {
-        String url = MehndiDesignUrls.featuredArtistUrls().get(0);
+        String url = FeaturedArtistAndLatestDesignUrls.featuredArtistUrls().get(0);
         MehendiListActivity artists = open(7, "Artist's");
         click(artists, R.id.btnFavourite);
         assertTrue(dao().isFavourite(url));
@@ -242,7 +245,7 @@ public class DesignListTest {
         MehendiListActivity activity =
                 start(intent(8, "Latest").putExtra("notification", true).putExtra("image", image));
 
-        List<String> expected = new ArrayList<>(MehndiDesignUrls.latestUrls());
+        List<String> expected = new ArrayList<>(FeaturedArtistAndLatestDesignUrls.latestUrls());
         expected.add(0, image);
         assertEquals(expected, pages(activity));
     }
@@ -273,10 +276,10 @@ public class DesignListTest {
 
     @Test
     public void categoryIdAndNotificationExtrasPickTheList() {
-        assertEquals(MehndiDesignUrls.latestUrls().get(0), firstShown(intent(8, "Latest")));
-        assertEquals("no id: the first category", MehndiDesignUrls.getImageUrls().get(0),
+        assertEquals(FeaturedArtistAndLatestDesignUrls.latestUrls().get(0), firstShown(intent(8, "Latest")));
+        assertEquals("no id: the first category", MehndiDesignUrls.getArabianUrls().get(0),
                 firstShown(new Intent(app(), MehendiListActivity.class).putExtra("title", "x")));
-        assertEquals("blank image ignored", MehndiDesignUrls.latestUrls().get(0),
+        assertEquals("blank image ignored", FeaturedArtistAndLatestDesignUrls.latestUrls().get(0),
                 firstShown(intent(8, "Latest").putExtra("notification", true).putExtra("image", " ")));
 
         assertEquals("unknown id: no pages", 0, list(start(intent(20, "None"))).getChildCount());

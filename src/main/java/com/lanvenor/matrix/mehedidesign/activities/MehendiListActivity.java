@@ -34,7 +34,19 @@ import com.lanvenor.matrix.mehedidesign.adapters.DesignAdapter;
 import com.lanvenor.matrix.mehedidesign.animation.AnimationLooper;
 import com.lanvenor.matrix.mehedidesign.animation.animators.AnimatorType;
 import com.lanvenor.matrix.mehedidesign.application.MehndiApp;
+import com.lanvenor.matrix.mehedidesign.images.BangleDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.BodyAndFingerDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.BridalDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.FeaturedArtistAndLatestDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.HennaAndFeetDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.HennaArtAndCollectionDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.IndianDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.IndoArabicDesignUrls;
 import com.lanvenor.matrix.mehedidesign.images.MehndiDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.MoroccanAndSimpleDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.PakistaniDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.TribalHennaDesignUrls;
+import com.lanvenor.matrix.mehedidesign.images.TurkeyDesignUrls;
 import com.lanvenor.matrix.mehedidesign.listeners.ErrorListener;
 import com.lanvenor.matrix.mehedidesign.listeners.ItemAction;
 import com.lanvenor.matrix.mehedidesign.listeners.PositionListener;
@@ -163,33 +175,33 @@ public class MehendiListActivity extends AppCompatActivity implements ItemAction
         // from the field.
         switch (category) {
             case 1:
-                imageUrls = MehndiDesignUrls.getImageUrls();
+                imageUrls = MehndiDesignUrls.getArabianUrls();
                 break;
             case 2:
-                imageUrls = MehndiDesignUrls.getIndianDesignUrls();
+                imageUrls = IndianDesignUrls.getIndianDesignUrls();
                 break;
             case 3:
-                imageUrls = MehndiDesignUrls.getPakistaniDesignUrls();
+                imageUrls = PakistaniDesignUrls.getPakistaniDesignUrls();
                 break;
 
             case 4:
-                imageUrls = MehndiDesignUrls.getBridalUrls();
+                imageUrls = BridalDesignUrls.getBridalUrls();
                 break;
 
             case 5:
-                imageUrls = MehndiDesignUrls.getFeetImageUrls();
+                imageUrls = HennaAndFeetDesignUrls.getFeetImageUrls();
                 break;
 
             case 6:
-                imageUrls = MehndiDesignUrls.getHenaImageUrls();
+                imageUrls = HennaAndFeetDesignUrls.getHenaImageUrls();
                 break;
 
             case 7:
-                imageUrls = MehndiDesignUrls.featuredArtistUrls();
+                imageUrls = FeaturedArtistAndLatestDesignUrls.featuredArtistUrls();
                 break;
 
             case 8:
-                imageUrls = MehndiDesignUrls.latestUrls();
+                imageUrls = FeaturedArtistAndLatestDesignUrls.latestUrls();
                 break;
 
             case 9:
@@ -198,43 +210,43 @@ public class MehendiListActivity extends AppCompatActivity implements ItemAction
                 break;
 
             case 10:
-                imageUrls = MehndiDesignUrls.getBangleUrls();
+                imageUrls = BangleDesignUrls.getBangleUrls();
                 break;
 
             case 11:
-                imageUrls = MehndiDesignUrls.getBodyImageUrls();
+                imageUrls = BodyAndFingerDesignUrls.getBodyImageUrls();
                 break;
 
             case 12:
-                imageUrls = MehndiDesignUrls.getFingerImageUrls();
+                imageUrls = BodyAndFingerDesignUrls.getFingerImageUrls();
                 break;
 
             case 13:
-                imageUrls = MehndiDesignUrls.getHennaCollectionUrls();
+                imageUrls = HennaArtAndCollectionDesignUrls.getHennaCollectionUrls();
                 break;
 
             case 14:
-                imageUrls = MehndiDesignUrls.getHennaArtUrls();
+                imageUrls = HennaArtAndCollectionDesignUrls.getHennaArtUrls();
                 break;
 
             case 15:
-                imageUrls = MehndiDesignUrls.getIndoArabicUrls();
+                imageUrls = IndoArabicDesignUrls.getIndoArabicUrls();
                 break;
 
             case 16:
-                imageUrls = MehndiDesignUrls.maroccoUrls();
+                imageUrls = MoroccanAndSimpleDesignUrls.maroccoUrls();
                 break;
 
             case 17:
-                imageUrls = MehndiDesignUrls.simpleUrls();
+                imageUrls = MoroccanAndSimpleDesignUrls.simpleUrls();
                 break;
 
             case 18:
-                imageUrls = MehndiDesignUrls.getTribalHennaImageUrls();
+                imageUrls = TribalHennaDesignUrls.getTribalHennaImageUrls();
                 break;
 
             case 19:
-                imageUrls = MehndiDesignUrls.listImageUrls();
+                imageUrls = TurkeyDesignUrls.turkeyImageUrls();
                 break;
 
             case 21:
