@@ -38,7 +38,7 @@ public class AppStart {
         AppVersionsServer.pointAppAt(server.start(0));
         try {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            ViewGroup apps = (ViewGroup) activity.findViewById(R.id.rvHorizontal);
+            ViewGroup apps = activity.findViewById(R.id.rvHorizontal);
 
             // Wait for the other-apps row, then a little longer for the images.
             long end = System.currentTimeMillis() + 15_000;

@@ -90,8 +90,8 @@ public class MainActivity extends AppCompatActivity implements BaseSliderView.On
 
     private void setupToolbar() {
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        final AppBarLayout appbar = (AppBarLayout) findViewById(R.id.appbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        final AppBarLayout appbar = findViewById(R.id.appbar);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getString(R.string.app_name));
@@ -123,10 +123,10 @@ public class MainActivity extends AppCompatActivity implements BaseSliderView.On
     }
 
     private void setupRecyclerViews() {
-        sliderLayout = (SliderLayout) findViewById(R.id.sliderView);
+        sliderLayout = findViewById(R.id.sliderView);
 
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rv);
-        RecyclerView horizontalRV = (RecyclerView) findViewById(R.id.rvHorizontal);
+        final RecyclerView recyclerView = findViewById(R.id.rv);
+        RecyclerView horizontalRV = findViewById(R.id.rvHorizontal);
 
         recyclerView.setHasFixedSize(true);
         final GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);

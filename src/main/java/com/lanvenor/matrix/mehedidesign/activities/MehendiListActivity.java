@@ -47,10 +47,10 @@ import com.lanvenor.matrix.mehedidesign.images.MoroccanAndSimpleDesignUrls;
 import com.lanvenor.matrix.mehedidesign.images.PakistaniDesignUrls;
 import com.lanvenor.matrix.mehedidesign.images.TribalHennaDesignUrls;
 import com.lanvenor.matrix.mehedidesign.images.TurkeyDesignUrls;
-import com.lanvenor.matrix.mehedidesign.listeners.ErrorListener;
 import com.lanvenor.matrix.mehedidesign.listeners.ItemAction;
 import com.lanvenor.matrix.mehedidesign.listeners.PositionListener;
-import com.lanvenor.matrix.mehedidesign.listeners.ResultListener;
+import com.lanvenor.matrix.mehedidesign.listeners.ShareListener;
+import com.lanvenor.matrix.mehedidesign.listeners.WallpaperListener;
 import com.lanvenor.matrix.mehedidesign.models.ImageItem;
 import com.lanvenor.matrix.mehedidesign.utils.AppUtils;
 import com.lanvenor.matrix.mehedidesign.view.foldablelayout.FoldableListLayout;
@@ -61,11 +61,11 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * Shows one category's designs as a foldable list. The ItemAction, ErrorListener and
- * ResultListener callbacks handle download, share and set-wallpaper respectively. Each stores its
+ * Shows one category's designs as a foldable list. The ItemAction, ShareListener and
+ * WallpaperListener callbacks handle download, share and set-wallpaper respectively. Each stores its
  * image URL first, so a later permission result can act on the same image.
  */
-public class MehendiListActivity extends AppCompatActivity implements ItemAction, ResultListener, ErrorListener {
+public class MehendiListActivity extends AppCompatActivity implements ItemAction, WallpaperListener, ShareListener {
 
     private String title, imageUrl;
     private ArrayList<String> imageUrls = new ArrayList<>();
@@ -103,11 +103,11 @@ public class MehendiListActivity extends AppCompatActivity implements ItemAction
 
         downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
 
-        TextView textView = (TextView) findViewById(R.id.list_item_title);
+        TextView textView = findViewById(R.id.list_item_title);
         AnimationLooper.startRepeating(AnimatorType.Pulse, textView);
 
 
-        foldableListLayout = (FoldableListLayout) ViewFinder.find(this, R.id.foldable_list);
+        foldableListLayout = ViewFinder.find(this, R.id.foldable_list);
         adapter = new DesignAdapter(MehendiListActivity.this,
                 ImageItem.createList(imageUrls, title), categoryId, isListFromResources,
                 new PositionListener() {
@@ -153,7 +153,7 @@ public class MehendiListActivity extends AppCompatActivity implements ItemAction
     }
 
     private void setupToolbar() {
-        Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar tb = findViewById(R.id.toolbar);
         tb.setNavigationIcon(R.drawable.ic_arrow_back_white_48px);
         tb.setTitleTextColor(Color.WHITE);
         setSupportActionBar(tb);
@@ -331,7 +331,7 @@ public class MehendiListActivity extends AppCompatActivity implements ItemAction
     }
 
     @Override
-    public void onError(int position, String url) {
+    public void onShare(int position, String url) {
         // Share Design
         this.imageUrl = url;
 
@@ -356,7 +356,7 @@ public class MehendiListActivity extends AppCompatActivity implements ItemAction
     }
 
     @Override
-    public void onResult(int position, String imageUrl) {
+    public void onSetWallpaper(int position, String imageUrl) {
         // Set Wallpaper
         this.imageUrl = imageUrl;
 

@@ -68,8 +68,8 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
         CategoryHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.categoryImage);
-            title = (TextView) itemView.findViewById(R.id.categoryTitle);
+            image = itemView.findViewById(R.id.categoryImage);
+            title = itemView.findViewById(R.id.categoryTitle);
         }
     }
 }

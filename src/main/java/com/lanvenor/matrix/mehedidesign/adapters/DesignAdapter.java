@@ -15,10 +15,10 @@ import com.bumptech.glide.request.animation.GlideAnimation;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.lanvenor.matrix.mehedidesign.R;
 import com.lanvenor.matrix.mehedidesign.analytics.AnalyticsHelper;
-import com.lanvenor.matrix.mehedidesign.listeners.ErrorListener;
 import com.lanvenor.matrix.mehedidesign.listeners.ItemAction;
 import com.lanvenor.matrix.mehedidesign.listeners.PositionListener;
-import com.lanvenor.matrix.mehedidesign.listeners.ResultListener;
+import com.lanvenor.matrix.mehedidesign.listeners.ShareListener;
+import com.lanvenor.matrix.mehedidesign.listeners.WallpaperListener;
 import com.lanvenor.matrix.mehedidesign.models.ImageItem;
 import com.lanvenor.matrix.mehedidesign.database.ImageDao;
 
@@ -26,8 +26,8 @@ import java.util.List;
 
 /**
  * Pages of a category's designs, one design each, with download, share, wallpaper and favourite
- * buttons. The context must be the activity implementing ItemAction (download), ErrorListener
- * (share) and ResultListener (wallpaper).
+ * buttons. The context must be the activity implementing ItemAction (download), ShareListener
+ * (share) and WallpaperListener (wallpaper).
  */
 public class DesignAdapter extends BaseAdapter {
 
@@ -145,8 +145,8 @@ public class DesignAdapter extends BaseAdapter {
         String url;
 
         PageHolder(View page) {
-            image = (ImageView) page.findViewById(R.id.designImage);
-            favourite = (Button) page.findViewById(R.id.btnFavourite);
+            image = page.findViewById(R.id.designImage);
+            favourite = page.findViewById(R.id.btnFavourite);
             page.findViewById(R.id.btnDownload).setOnClickListener(this);
             page.findViewById(R.id.btnShare).setOnClickListener(this);
             page.findViewById(R.id.btnWallpaper).setOnClickListener(this);
@@ -159,9 +159,9 @@ public class DesignAdapter extends BaseAdapter {
             if (id == R.id.btnDownload) {
                 ((ItemAction) context).onAction(position, url);
             } else if (id == R.id.btnShare) {
-                ((ErrorListener) context).onError(position, url);
+                ((ShareListener) context).onShare(position, url);
             } else if (id == R.id.btnWallpaper) {
-                ((ResultListener) context).onResult(position, url);
+                ((WallpaperListener) context).onSetWallpaper(position, url);
             } else if (id == R.id.btnFavourite) {
                 ImageDao dao = ImageDao.getInstance(context).open();
                 if (dao.isFavourite(url)) {

@@ -39,11 +39,11 @@ public class LeaveDialog {
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
 
-        yesButton = (Button) dialog.findViewById(R.id.yes);
-        noButton = (Button) dialog.findViewById(R.id.no);
-        shareButton = (Button) dialog.findViewById(R.id.share);
-        rateButton = (Button) dialog.findViewById(R.id.rate);
-        facebookButton = (Button) dialog.findViewById(R.id.facebook);
+        yesButton = dialog.findViewById(R.id.yes);
+        noButton = dialog.findViewById(R.id.no);
+        shareButton = dialog.findViewById(R.id.share);
+        rateButton = dialog.findViewById(R.id.rate);
+        facebookButton = dialog.findViewById(R.id.facebook);
 
         // onExit runs before the activity finishes, and the dialog is dismissed last.
         yesButton.setOnClickListener(new View.OnClickListener() {

@@ -49,9 +49,9 @@ public class RatingDialog extends AppCompatDialogFragment {
     }
 
     private void bindViews(View root) {
-        ratingBar = (RatingBar) root.findViewById(R.id.ratingBar);
-        rateMessage = (TextView) root.findViewById(R.id.rate_msg);
-        rateToPlayButton = (Button) root.findViewById(R.id.rateToPlay);
+        ratingBar = root.findViewById(R.id.ratingBar);
+        rateMessage = root.findViewById(R.id.rate_msg);
+        rateToPlayButton = root.findViewById(R.id.rateToPlay);
 
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {
             @Override

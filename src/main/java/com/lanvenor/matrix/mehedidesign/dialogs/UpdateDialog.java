@@ -56,9 +56,9 @@ public class UpdateDialog extends DialogFragment
     }
 
     private void bindViews(View root) {
-        appInfoView = (TextView) root.findViewById(R.id.tvAppInfo);
-        featuresView = (TextView) root.findViewById(R.id.tvAppFeatures);
-        updateButton = (Button) root.findViewById(R.id.btnUpdate);
+        appInfoView = root.findViewById(R.id.tvAppInfo);
+        featuresView = root.findViewById(R.id.tvAppFeatures);
+        updateButton = root.findViewById(R.id.btnUpdate);
         updateButton.setOnClickListener(this);
         showVersionInfo();
     }

@@ -1,8 +1,8 @@
 package com.lanvenor.matrix.mehedidesign.listeners;
 
 /**
- * Callback for an action of a named type on the item at the given list position.
+ * Callback to download the design at the given list position, with its image URL.
  */
 public interface ItemAction {
-    void onAction(int position, String actionType);
+    void onAction(int position, String imageUrl);
 }

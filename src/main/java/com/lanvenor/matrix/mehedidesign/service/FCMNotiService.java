@@ -187,11 +187,11 @@ public class FCMNotiService extends IntentService {
                 intent = new Intent(this, MehendiListActivity.class);
                 intent.putExtra("id", 22);
                 intent.putExtra("notification", true);
-                intent.putExtra("title", ((MehendiItem) MehndiDesignUrls.getCategories().get(0)).getTitle());
+                intent.putExtra("title", MehndiDesignUrls.getCategories().get(0).getTitle());
                 // Here "image" carries an int drawable resource id, while
                 // DailyImageNotificationService puts a URL string under the same key.
-                intent.putExtra("image", ((MehendiItem) MehndiDesignUrls.getCategories().get(0)).getResId());
-                intent.putExtra("table", ((MehendiItem) MehndiDesignUrls.getCategories().get(0)).getTable());
+                intent.putExtra("image", MehndiDesignUrls.getCategories().get(0).getResId());
+                intent.putExtra("table", MehndiDesignUrls.getCategories().get(0).getTable());
         }
         return intent;
     }

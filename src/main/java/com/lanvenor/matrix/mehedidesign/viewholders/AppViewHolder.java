@@ -27,8 +27,8 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
         super(itemView);
 
         itemView.setOnClickListener(this);
-        titleView = (TextView) itemView.findViewById(R.id.gridTxt);
-        imageView = (ImageView) itemView.findViewById(R.id.gridImage);
+        titleView = itemView.findViewById(R.id.gridTxt);
+        imageView = itemView.findViewById(R.id.gridImage);
     }
 
     public void bind(AppInfo appInfo) {
