@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity implements BaseSliderView.On
     private AppInfo appVersion = null;
     private List<AppInfo> appVersions = new ArrayList<>();
 
-    private NetworkChecker manager = null;
+    private NetworkChecker networkChecker = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity implements BaseSliderView.On
         setContentView(R.layout.activity_main_coordinate);
         setupToolbar();
 
-        manager = NetworkChecker.getInstance(this);
+        networkChecker = NetworkChecker.getInstance(this);
 
         // The field starts as an empty list, so on a new instance this always loads the
         // categories. It must happen before setupRecyclerViews, because the adapter keeps the list

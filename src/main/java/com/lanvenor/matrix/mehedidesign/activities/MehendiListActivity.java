@@ -72,7 +72,7 @@ public class MehendiListActivity extends AppCompatActivity implements ItemAction
     private DownloadManager downloadManager;
     private DesignAdapter adapter;
     private int categoryId = 0;
-    private ArrayList<Integer> seens = new ArrayList<>();
+    private ArrayList<Integer> seenPositions = new ArrayList<>();
     private FoldableListLayout foldableListLayout;
     private ProgressDialog mProgressDialog;
     private String imagePath = null;
@@ -136,7 +136,7 @@ public class MehendiListActivity extends AppCompatActivity implements ItemAction
             @Override
             public void onFoldRotation(float rotation, boolean end) {
                 // show an ad on every 15th page the first time it is reached
-                if (!seens.contains(foldableListLayout.getPosition())) {
+                if (!seenPositions.contains(foldableListLayout.getPosition())) {
                     // Position 0 is excluded explicitly because 0 % 15 is also 0. Pages 15, 30, 45
                     // and so on qualify.
                     if (foldableListLayout.getPosition() > 0) {
@@ -147,7 +147,7 @@ public class MehendiListActivity extends AppCompatActivity implements ItemAction
                 }
                 // An entry is added on every rotation callback, repeats included, so the list
                 // grows with each fold movement.
-                seens.add(foldableListLayout.getPosition());
+                seenPositions.add(foldableListLayout.getPosition());
             }
         });
     }

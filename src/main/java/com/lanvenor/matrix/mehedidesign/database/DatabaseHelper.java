@@ -35,7 +35,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase database, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         // Every upgrade drops and recreates both tables, so stored favourites and new images are
         // lost whatever the old version was.
         database.execSQL("DROP TABLE IF EXISTS " + "favourite");

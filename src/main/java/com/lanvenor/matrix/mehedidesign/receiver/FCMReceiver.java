@@ -13,7 +13,7 @@ import com.lanvenor.matrix.mehedidesign.service.FCMNotiService;
  */
 public class FCMReceiver extends WakefulBroadcastReceiver {
     @Override
-    public void onReceive(Context mContext, Intent intent) {
+    public void onReceive(Context context, Intent intent) {
 
         Bundle extras =  intent.getExtras();
         String intentImagePath = null, intentMessage = null, intentWhat = null;
@@ -35,11 +35,11 @@ public class FCMReceiver extends WakefulBroadcastReceiver {
 
         // Without a message the notification service is not started at all.
         if (intentMessage != null) {
-            Intent fcm = new Intent(mContext, FCMNotiService.class);
+            Intent fcm = new Intent(context, FCMNotiService.class);
             fcm.putExtra("image", intentImagePath);
             fcm.putExtra("message", intentMessage);
             fcm.putExtra("openWhat", intentWhat);
-            mContext.startService(fcm);
+            context.startService(fcm);
         }
 
     }

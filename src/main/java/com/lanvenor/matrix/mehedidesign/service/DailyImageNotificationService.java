@@ -46,10 +46,10 @@ public class DailyImageNotificationService extends IntentService {
         // Keeps the pick away from both ends of the URL list, within the bounds randomInRange
         // applies to 5 and size minus 5.
         int index = MehndiDesignUrls.randomInRange(5, MehndiDesignUrls.getAllImageUrls().size()-5);
-        String message = list.get(index);
+        String imageUrl = list.get(index);
         // Must be set before showNotification, which indexes into it.
         items = MehndiDesignUrls.getCategories();
-        showNotification(message);
+        showNotification(imageUrl);
     }
 
     @Override
@@ -124,10 +124,10 @@ public class DailyImageNotificationService extends IntentService {
         notificationManager.notify(notificationId, notification);
     }
 
-    private Intent buildIntent(int index, String message) {
+    private Intent buildIntent(int index, String imageUrl) {
         Intent intent = new Intent(this, MehendiListActivity.class);
         intent.putExtra("notification", true);
-        intent.putExtra("image", message);
+        intent.putExtra("image", imageUrl);
         intent.putExtra("id", items.get(index).getId());
         intent.putExtra("title", items.get(index).getTitle());
         intent.putExtra("table", items.get(index).getTable());

@@ -100,9 +100,9 @@ public class FCMNotiService extends IntentService {
         PendingIntent resultPendingIntent = PendingIntent.getActivity(this, (int) System.currentTimeMillis(),
                 intent, PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this,channelId);
-        NotificationCompat.BigTextStyle inboxStyle = new NotificationCompat.BigTextStyle(mBuilder);
-        inboxStyle.bigText(message).setBigContentTitle(title).setSummaryText(getString(R.string.app_name));
-        mBuilder.setStyle(inboxStyle).setContentTitle(title).setContentText(message).setContentIntent(resultPendingIntent)
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle(mBuilder);
+        bigTextStyle.bigText(message).setBigContentTitle(title).setSummaryText(getString(R.string.app_name));
+        mBuilder.setStyle(bigTextStyle).setContentTitle(title).setContentText(message).setContentIntent(resultPendingIntent)
                 .setVisibility(Notification.VISIBILITY_PUBLIC)
                 .setTicker(ticker)
                 .setSmallIcon(R.drawable.m_logo);

@@ -46,8 +46,8 @@ public class AppViewHolder extends RecyclerView.ViewHolder implements View.OnCli
             // Throws NameNotFoundException when the package is not installed, which sends control
             // to the store fallback.
             view.getContext().getPackageManager().getPackageInfo(appInfo.getAppPackage(), PackageManager.GET_ACTIVITIES);
-            Intent LaunchIntent = view.getContext().getPackageManager().getLaunchIntentForPackage(appInfo.getAppPackage());
-            view.getContext().startActivity(LaunchIntent);
+            Intent launchIntent = view.getContext().getPackageManager().getLaunchIntentForPackage(appInfo.getAppPackage());
+            view.getContext().startActivity(launchIntent);
 
         } catch (PackageManager.NameNotFoundException e) {
             // Not installed: open its store page instead
