@@ -24,8 +24,8 @@ public class RatingDialog extends AppCompatDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        // getDialog() may give null, so the window size is set only when a Dialog exists: full width and
-        // content height.
+        // getDialog() may give null, so the window size is set only when a Dialog exists: full
+        // width and content height.
         Dialog d = getDialog();
         if (d != null) {
             d.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
