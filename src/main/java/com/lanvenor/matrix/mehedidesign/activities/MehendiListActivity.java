@@ -62,8 +62,8 @@ import java.util.Random;
 
 /**
  * Shows one category's designs as a foldable list. The ItemAction, ShareListener and
- * WallpaperListener callbacks handle download, share and set-wallpaper respectively. Each stores its
- * image URL first, so a later permission result can act on the same image.
+ * WallpaperListener callbacks handle download, share and set-wallpaper respectively. Each stores
+ * its image URL first, so a later permission result can act on the same image.
  */
 public class MehendiListActivity extends AppCompatActivity implements ItemAction, WallpaperListener, ShareListener {
 
